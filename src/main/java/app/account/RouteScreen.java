@@ -1,0 +1,78 @@
+package app.account;
+
+import android.net.Uri;
+import android.os.BaseBundle;
+
+import app.finance.ui.UiCompat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Mode 0 is the reset-password route, 1 is the forgot-password route, and any other value is the
+ * new-password route. Only modes 0 and other read the entry's arguments.
+ */
+public final class RouteScreen extends Lambda implements Function4 {
+    public final K1.F_2 navController;
+    public final int mode;
+
+    public RouteScreen(K1.F_2 nc, int i) {
+        super(4);
+        mode = i;
+        this.navController = nc;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (mode) {
+            case 0:
+                q.g_2 composable = (q.g_2) obj;
+                K1.k_2 entry = (K1.k_2) obj2;
+                N.r_2 composer = (N.r_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                BaseBundle arguments = entry.g();
+                String string;
+                // A null bundle and a missing "email" key both yield "", so the screen always gets
+                // a string.
+                if (arguments == null || (string = arguments.getString("email")) == null) {
+                    string = "";
+                }
+                String email = Uri.decode(string);
+                Intrinsics.checkNotNull(email);
+                UiCompat.ResetPasswordScreen(navController, email, composer, 8);
+                break;
+            case 1:
+                q.g_2 composable2 = (q.g_2) obj;
+                K1.k_2 it = (K1.k_2) obj2;
+                N.r_2 composer2 = (N.r_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // This route ignores the entry's arguments and passes a fixed 8 as flags, like the
+                // other routes here.
+                UiCompat.ForgotPasswordScreen(navController, composer2, 8);
+                break;
+            default:
+                q.g_2 composable3 = (q.g_2) obj;
+                K1.k_2 entry2 = (K1.k_2) obj2;
+                N.r_2 composer3 = (N.r_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "entry");
+                BaseBundle arguments2 = entry2.g();
+                String string2;
+                if (arguments2 == null || (string2 = arguments2.getString("email")) == null) {
+                    string2 = "";
+                }
+                String email2 = Uri.decode(string2);
+                Intrinsics.checkNotNull(email2);
+                UiCompat.NewPasswordScreen(navController, email2, composer3, 8);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

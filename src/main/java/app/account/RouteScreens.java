@@ -1,0 +1,99 @@
+package app.account;
+
+import android.net.Uri;
+import android.os.BaseBundle;
+
+import app.finance.ui.ProStatusCards;
+import app.finance.ui.UiCompat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Mode 0 is sign-in, 1 sign-up, 2 the code screen, 3 the status card, and any other value the
+ * overview. All modes share the same state and navController.
+ */
+public final class RouteScreens extends Lambda implements Function4 {
+    public final AccountState state;
+    public final K1.F_2 navController;
+    public final int mode;
+
+    public RouteScreens(AccountState accountState, K1.F_2 nc, int i) {
+        super(4);
+        mode = i;
+        this.state = accountState;
+        this.navController = nc;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (mode) {
+            case 0:
+                q.g_2 composable = (q.g_2) obj;
+                K1.k_2 it = (K1.k_2) obj2;
+                N.r_2 composer = (N.r_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                // Most routes pass 72 as flags, but the status card passes 8.
+                UiCompat.SignInScreen(state, navController, composer, 72);
+                return Unit.INSTANCE;
+            case 1:
+                q.g_2 composable2 = (q.g_2) obj;
+                K1.k_2 it2 = (K1.k_2) obj2;
+                N.r_2 composer2 = (N.r_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                UiCompat.SignUpScreen(state, navController, composer2, 72);
+                return Unit.INSTANCE;
+            case 2:
+                q.g_2 composable3 = (q.g_2) obj;
+                K1.k_2 entry = (K1.k_2) obj2;
+                N.r_2 composer3 = (N.r_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                BaseBundle arguments = entry.g();
+                String string;
+                // A missing bundle or "purpose" key defaults to "verify". Purpose is not decoded,
+                // so an encoded value reaches CodeScreen unchanged.
+                if (arguments == null || (string = arguments.getString("purpose")) == null) {
+                    string = "verify";
+                }
+                // entry.g() is called again and null-checked separately, so a missing "email" key
+                // alone gives "".
+                BaseBundle arguments2 = entry.g();
+                String string2;
+                if (arguments2 == null || (string2 = arguments2.getString("email")) == null) {
+                    string2 = "";
+                }
+                String email = Uri.decode(string2);
+                Intrinsics.checkNotNull(email);
+                UiCompat.CodeScreen(state, navController, string, email, composer3, 72);
+                return Unit.INSTANCE;
+            case 3:
+                q.g_2 composable4 = (q.g_2) obj;
+                K1.k_2 it4 = (K1.k_2) obj2;
+                N.r_2 composer4 = (N.r_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it4, "it");
+                // StatusCard receives a K1.r_2 built from navController and 9, not navController
+                // itself.
+                ProStatusCards.StatusCard(state, new K1.r_2(navController, 9), composer4, 8);
+                return Unit.INSTANCE;
+            default:
+                q.g_2 composable5 = (q.g_2) obj;
+                K1.k_2 it5 = (K1.k_2) obj2;
+                N.r_2 composer5 = (N.r_2) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(composable5, "$this$composable");
+                Intrinsics.checkNotNullParameter(it5, "it");
+                AccountScreens.Overview(state, navController, composer5, 72);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.account;
+
+import E2.e_2;
+import app.settings.LanguageSelectAction;
+
+/**
+ * Restart block for AccountScreens.SectionRow that repeats the call with the captured arguments.
+ */
+public final class SectionLambda
+extends F2.k_2
+implements e_2 {
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final E2.a_2 action;
+    public final int changedBits;
+
+    public SectionLambda(String title, String subtitle, boolean enabled, LanguageSelectAction action, int changedBits) {
+        super(2);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.action = action;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        N.r_2 composer = (N.r_2) composerArg;
+        // Bit 1 is set on a copy before N.d_2.X; changedBits itself is never modified.
+        int changed = N.d_2.X(this.changedBits | 1);
+        String subtitle = this.subtitle;
+        // The constructor only accepts LanguageSelectAction, so this cast holds.
+        LanguageSelectAction action = (LanguageSelectAction) this.action;
+        AccountScreens.SectionRow(this.title, subtitle, this.enabled, action, composer, changed);
+        return s2.v_2.a;
+    }
+}

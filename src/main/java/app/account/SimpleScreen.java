@@ -1,0 +1,49 @@
+package app.account;
+
+import app.finance.ui.UiCompat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Mode 0 shows ResetPasswordScreen, 1 shows NewPasswordScreen, and any other value shows
+ * BottomNavBar.Content, each with the same navController and email.
+ */
+public final class SimpleScreen extends Lambda implements Function2 {
+    public final K1.F_2 navController;
+    public final String email;
+    public final int flags;
+    public final int mode;
+
+    public SimpleScreen(K1.F_2 nc, String s, int i, int i2) {
+        super(2);
+        mode = i2;
+        this.navController = nc;
+        email = s;
+        flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        N.r_2 composer = (N.r_2) obj;
+        ((Number) obj2).intValue();
+        switch (mode) {
+            case 0:
+                // Every branch sets the low bit of flags before N.d_2.X, and the incoming obj2
+                // value is ignored.
+                int changed = N.d_2.X(flags | 1);
+                UiCompat.ResetPasswordScreen(navController, email, composer, changed);
+                break;
+            case 1:
+                int changed1 = N.d_2.X(flags | 1);
+                UiCompat.NewPasswordScreen(navController, email, composer, changed1);
+                break;
+            default:
+                int changed2 = N.d_2.X(flags | 1);
+                BottomNavBar.Content(navController, email, composer, changed2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
