@@ -16,8 +16,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 
 /**
  * Composable pieces of the profile screen. Each function opens a restart group and registers
@@ -70,8 +70,8 @@ public abstract class AccountScreens {
             composer.r(false);
             // dirtyAll >> 3 & 0xe moves onSignOut's bits into the first slot, because onSignOut is
             // passed first here.
-            z0.a(onSignOut, V.f.b(961344397, new L.k_2(context, onSignIn, expanded, 4), composer), null,
-                    V.f.b(1449391503, new r0_2(11, onSignOut), composer), null, ProfileSingletons.dialogTitle,
+            z0.a(onSignOut, V.f.b(961344397, new app.ui.LoginScreenLambda(context, onSignIn, expanded, 4), composer), null,
+                    V.f.b(1449391503, new r0_2(11, onSignOut), composer), null, ActionComposables.deleteAccountContent,
                     V.f.b(33978514, new K.j_2(userEmail, 10, expanded), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -145,7 +145,7 @@ public abstract class AccountScreens {
         float bottomPadding = 8;
         SettingsSection.header("\u0410\u043a\u043a\u0430\u0443\u043d\u0442",
                 androidx.compose.foundation.layout.a_2.i(modifier, startPadding, 0.0F, 0.0F, bottomPadding, 6), composer, 54);
-        SettingsSection.card(null, 0, V.f.b(732877042, new AccountCardContent(state, colors, vm, context, showSignIn, nav), composer), composer, 384, 3);
+        SettingsSection.card(null, 0, V.f.b(732877042, new AuthResultHandler(state, colors, vm, context, showSignIn, nav), composer), composer, 384, 3);
         float sectionGap = 24;
         w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, sectionGap));
         SettingsSection.header("\u0422\u0430\u0440\u0438\u0444",
@@ -170,7 +170,7 @@ public abstract class AccountScreens {
             if (rememberedDismiss == empty) {
                 // The dismiss callback is remembered so the same instance is passed each time,
                 // which keeps the dialog's comparison of it stable.
-                rememberedDismiss = new StateSetter(showSignIn, 6);
+                rememberedDismiss = new StateSetterLambda(showSignIn, 6);
                 composer.e0(rememberedDismiss);
             }
             E2.a_2 onDismiss = (E2.a_2) rememberedDismiss;
@@ -181,7 +181,7 @@ public abstract class AccountScreens {
         }
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NavScreenRenderer(vm, nav, changed, 2);
+            endRestartGroup.d = new ScreenRecomposer(vm, nav, changed, 2);
         }
     }
 
@@ -330,7 +330,7 @@ public abstract class AccountScreens {
         }
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CheckItemRenderer(label, desc, checked, onClick, changed);
+            endRestartGroup.d = new SectionLambda(label, desc, checked, onClick, changed);
         }
     }
 }

@@ -60,7 +60,7 @@ public abstract class AppScreensKt {
             homeIcon = builder.b();
             p0.c_2.k = homeIcon;
         }
-        BottomTab homeTab = new BottomTab("home", "\u0413\u043b\u0430\u0432\u043d\u0430\u044f", homeIcon);
+        Tab homeTab = new Tab("home", "\u0413\u043b\u0430\u0432\u043d\u0430\u044f", homeIcon);
         m0.e_2 historyIcon = a.a_2.b;
         if (historyIcon == null) {
             m0.d_2 builder = new m0.d_2("Filled.ReceiptLong", false);
@@ -139,7 +139,7 @@ public abstract class AppScreensKt {
             historyIcon = builder.b();
             a.a_2.b = historyIcon;
         }
-        BottomTab historyTab = new BottomTab("history", "\u0418\u0441\u0442\u043e\u0440\u0438\u044f", historyIcon);
+        Tab historyTab = new Tab("history", "\u0418\u0441\u0442\u043e\u0440\u0438\u044f", historyIcon);
         m0.e_2 adviceIcon = a.a_2.a;
         if (adviceIcon == null) {
             m0.d_2 builder = new m0.d_2("Filled.AutoAwesome", false);
@@ -181,7 +181,7 @@ public abstract class AppScreensKt {
             adviceIcon = builder.b();
             a.a_2.a = adviceIcon;
         }
-        BottomTab adviceTab = new BottomTab("advice", "\u0421\u043e\u0432\u0435\u0442\u043d\u0438\u043a", adviceIcon);
+        Tab adviceTab = new Tab("advice", "\u0421\u043e\u0432\u0435\u0442\u043d\u0438\u043a", adviceIcon);
         m0.e_2 personIcon = H2.a_2.b;
         if (personIcon == null) {
             m0.d_2 builder = new m0.d_2("Filled.Person", false);
@@ -210,8 +210,8 @@ public abstract class AppScreensKt {
             H2.a_2.b = personIcon;
         }
         // The profile tab is built inline. Moving an entry here moves it in the bar.
-        tabs = t2.k_2.Z(new BottomTab[]{homeTab, historyTab, adviceTab,
-                new BottomTab("profile", "\u041f\u0440\u043e\u0444\u0438\u043b\u044c", personIcon)});
+        tabs = t2.k_2.Z(new Tab[]{homeTab, historyTab, adviceTab,
+                new Tab("profile", "\u041f\u0440\u043e\u0444\u0438\u043b\u044c", personIcon)});
     }
 
     /**
@@ -226,7 +226,7 @@ public abstract class AppScreensKt {
         Context context = (Context) composer.l(localContext);
         UiState state = vm.getState();
         androidx.lifecycle.K_2 contract = new androidx.lifecycle.K_2(5);
-        LauncherResultHandler onResult = LauncherResultHandler.INSTANCE;
+        NavArgumentConfig onResult = NavArgumentConfig.noopArgZero;
         composer.V(-1408504823);
         N.d_2.Q(contract, composer);
         N.c0_2 currentOnResult = N.d_2.Q(onResult, composer);
@@ -320,11 +320,11 @@ public abstract class AppScreensKt {
             BottomNavBar(vm, composer, 8);
             composer.r(false);
         }
-        // composer.t() can return null. The restart block, ScreenRestartLambda case 8, is set only
+        // composer.t() can return null. The restart block, ScreenRenderer case 8, is set only
         // when it does not.
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(vm, changed, 8);
+            scope.d = new ScreenRenderer(vm, changed, 8);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class AppScreensKt {
         Iterable allTabs;
         // routes mirrors tabs one to one and in the same order.
         ArrayList routes = new ArrayList<>(t2.l_2.c0(allTabs = AppScreensKt.tabs, 10));
-        for (BottomTab tab : (Iterable<BottomTab>) allTabs) {
+        for (Tab tab : (Iterable<Tab>) allTabs) {
             routes.add(tab.route);
         }
         // the bottom bar is only shown on the top-level tab routes
@@ -370,7 +370,7 @@ public abstract class AppScreensKt {
                 507);
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(vm, changed, 9);
+            scope.d = new ScreenRenderer(vm, changed, 9);
         }
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Two behaviours picked by branch, which is fixed by the constructor used. Branch 0 handles a

@@ -13,13 +13,13 @@ import app.theme.AppColors;
 public final class BreakdownOptionsCard extends F2.k_2 implements E2.f {
     public final int mode;
     public final AppColors model;
-    public final Navigator navigator;
+    public final FinanceViewModel navigator;
     public final Context context;
 
     /**
      * Fields are set before super(3). The 3 matches the three arguments i receives.
      */
-    public BreakdownOptionsCard(AppColors colors, Navigator navigator, Context context, int mode) {
+    public BreakdownOptionsCard(AppColors colors, FinanceViewModel navigator, Context context, int mode) {
         this.mode = mode;
         this.model = colors;
         this.navigator = navigator;

@@ -9,14 +9,14 @@ import app.theme.AppColors;
 
 /**
  * Shows a row with a 96-size ring and the score, followed by a column with a caption, the label
- * and the description from the given BudgetHealth. The ring and the label both use accent.
+ * and the headline from the given HealthScore. The ring and the label both use accent.
  */
 public final class BudgetHealthCard extends F2.k_2 implements E2.f {
     public final AppColors model;
-    public final BudgetHealth category;
+    public final HealthScore category;
     public final long accent;
 
-    public BudgetHealthCard(AppColors colors, BudgetHealth health, long accent) {
+    public BudgetHealthCard(AppColors colors, HealthScore health, long accent) {
         this.model = colors;
         this.category = health;
         this.accent = accent;
@@ -87,12 +87,12 @@ public final class BudgetHealthCard extends F2.k_2 implements E2.f {
             long trackColor = c.outline;
             float strokeWidth = 9;
             composer.U(2064599745);
-            BudgetHealth h = this.category;
+            HealthScore h = this.category;
             boolean healthChanged = composer.g(h);
             Object value = composer.K();
             // A new C.n_2 for the ring is built only when healthChanged is true or the stored
             // value is still N.m_2.a. Otherwise the stored one is reused, so a different
-            // BudgetHealth object produces a new one.
+            // HealthScore object produces a new one.
             if (healthChanged || value == N.m_2.a) {
                 value = new C.n_2(24, h);
                 composer.e0(value);
@@ -138,8 +138,8 @@ public final class BudgetHealthCard extends F2.k_2 implements E2.f {
             }
             composer.r(false);
             composer.U(2064621352);
-            if (!N2.o_2.m0(h.description)) {
-                T0_2.b(h.description, androidx.compose.foundation.layout.a_2.i(Z.l_2.b, 0.0f, 4, 0.0f, 0.0f, 13), c.textPrimary, H2.a_2.Q(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            if (!N2.o_2.m0(h.headline)) {
+                T0_2.b(h.headline, androidx.compose.foundation.layout.a_2.i(Z.l_2.b, 0.0f, 4, 0.0f, 0.0f, 13), c.textPrimary, H2.a_2.Q(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.r(false);
             // Three nodes are begun here (row, box, column), and there are three r(true) calls:

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 draws the email field and send-code button, with target holding navController. Mode 1
- * draws two plan buttons, with target holding the AccountState. Any mode other than 0 takes the
- * plan branch, so target must be an AccountState there or the cast fails.
+ * draws two plan buttons, with target holding the FinanceViewModel. Any mode other than 0 takes the
+ * plan branch, so target must be a FinanceViewModel there or the cast fails.
  */
 public final class CodeOrPlanScreen extends Lambda implements Function2 {
     public final Object target;
@@ -24,7 +24,7 @@ public final class CodeOrPlanScreen extends Lambda implements Function2 {
     public final N.c0_2 sendState;
     public final int mode;
 
-    public CodeOrPlanScreen(N.c0_2 emailState, AccountState accountState, N.c0_2 sendState, Context context) {
+    public CodeOrPlanScreen(N.c0_2 emailState, FinanceViewModel accountState, N.c0_2 sendState, Context context) {
         super(2);
         this.mode = 1;
         this.emailState = emailState;
@@ -61,7 +61,7 @@ public final class CodeOrPlanScreen extends Lambda implements Function2 {
                     }
                     Function1 onEmailChange = (Function1) callback;
                     composer.r(false);
-                    UiCompat.TextFieldScreen(email, onEmailChange, "Почта аккаунта", false, false, composer, 432, 24);
+                    UiCompat.FormTextField(email, (E2.c_2) onEmailChange, "Почта аккаунта", false, false, composer, 432, 24);
                     w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(Z.l_2.b, (float) 20));
                     // Label and enabled flag read the same sendState, so the button is disabled
                     // exactly while the sending label shows.
@@ -114,11 +114,11 @@ public final class CodeOrPlanScreen extends Lambda implements Function2 {
                     N.d_2.U(x0.i.c, composer2, materialized);
                     Context context2 = this.context;
                     N.c0_2 emailInput = emailState;
-                    // The two options differ only in label and in the last PlanClickAction
+                    // The two options differ only in label and in the last ProPlanClickAction
                     // argument: 0 for the year, 1 for the month.
-                    CardSection.OptionButton("Год — 990 ₽  (выгоднее)", null, new PlanClickAction(emailInput, (AccountState) target, sendState, context2, 0), composer2, 6);
+                    CardSection.OptionButton("Год — 990 ₽  (выгоднее)", null, new ProPlanClickAction(emailInput, (FinanceViewModel) target, sendState, context2, 0), composer2, 6);
                     w.c_2.a(composer2, androidx.compose.foundation.layout.b_2.b(modifier, (float) 10));
-                    CardSection.OptionButton("Месяц — 99 ₽", null, new PlanClickAction(emailInput, (AccountState) target, sendState, context2, 1), composer2, 6);
+                    CardSection.OptionButton("Месяц — 99 ₽", null, new ProPlanClickAction(emailInput, (FinanceViewModel) target, sendState, context2, 1), composer2, 6);
                     // Both buttons are emitted between Y() and this r(true) call.
                     composer2.r(true);
                 }

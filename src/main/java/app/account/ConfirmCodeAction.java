@@ -34,9 +34,9 @@ public final class ConfirmCodeAction extends F2.k_2 implements E2.a_2 {
 
     @Override
     public final Object c() {
-        // A code failing isSixDigitCode only gets a toast. Loading is left untouched and no
+        // A code failing isValidCode only gets a toast. Loading is left untouched and no
         // request is sent.
-        if (!UiCompat.isSixDigitCode((String) codeState.getValue())) {
+        if (!UiCompat.isValidCode((String) codeState.getValue())) {
             Toast.makeText(context, "Код — 6 цифр", Toast.LENGTH_SHORT).show();
         } else {
             // Loading turns on before the request starts. StatusCallback receives loadingState, so

@@ -111,7 +111,7 @@ public final class InputValueUpdater extends F2.k_2 implements E2.c_2 {
             case 10: {
                 String text = (String) value;
                 F2.j_2.f(text, "it");
-                List items = Presets.items;
+                List items = AccountScreens.options;
                 this.state.setValue(text);
                 return s2.v_2.a;
             }

@@ -14,10 +14,10 @@ import java.util.Iterator;
  */
 public final class ItemListContent extends F2.k_2 implements E2.f {
     public final int mode;
-    public final Summary summary;
+    public final Advice summary;
     public final AppColors model;
 
-    public ItemListContent(Summary summary, AppColors colors, int mode) {
+    public ItemListContent(Advice summary, AppColors colors, int mode) {
         this.mode = mode;
         this.summary = summary;
         this.model = colors;
@@ -35,7 +35,7 @@ public final class ItemListContent extends F2.k_2 implements E2.f {
                 if (((changed & 81) == 16) && composer.A()) {
                     composer.P();
                 } else {
-                    T0_2.b(this.summary.text, null, this.model.textPrimary, H2.a_2.Q(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    T0_2.b(this.summary.summary, null, this.model.textPrimary, H2.a_2.Q(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return s2.v_2.a;
             }
@@ -60,7 +60,7 @@ public final class ItemListContent extends F2.k_2 implements E2.f {
                             t2.k_2.b0();
                             throw null;
                         }
-                        CategoryEntry cat = (CategoryEntry) item;
+                        Cat cat = (Cat) item;
                         composer.U(290763698);
                         // Separate consecutive entries with a divider.
                         if (i > 0) {

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Mode 0 is the reset-password route, 1 is the forgot-password route, and any other value is the
- * new-password route. Only modes 0 and other read the entry's arguments.
+ * Mode 0 is the reset-confirm route (new password), 1 is the welcome route, and any other value is the
+ * reset-request route. Only modes 0 and other read the entry's arguments.
  */
 public final class RouteScreen extends Lambda implements Function4 {
     public final K1.F_2 navController;
@@ -43,7 +43,7 @@ public final class RouteScreen extends Lambda implements Function4 {
                 }
                 String email = Uri.decode(string);
                 Intrinsics.checkNotNull(email);
-                UiCompat.ResetPasswordScreen(navController, email, composer, 8);
+                UiCompat.NewPasswordScreen(navController, email, composer, 8);
                 break;
             case 1:
                 q.g_2 composable2 = (q.g_2) obj;
@@ -54,7 +54,7 @@ public final class RouteScreen extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // This route ignores the entry's arguments and passes a fixed 8 as flags, like the
                 // other routes here.
-                UiCompat.ForgotPasswordScreen(navController, composer2, 8);
+                UiCompat.AccountScreen(navController, composer2, 8);
                 break;
             default:
                 q.g_2 composable3 = (q.g_2) obj;
@@ -70,7 +70,7 @@ public final class RouteScreen extends Lambda implements Function4 {
                 }
                 String email2 = Uri.decode(string2);
                 Intrinsics.checkNotNull(email2);
-                UiCompat.NewPasswordScreen(navController, email2, composer3, 8);
+                UiCompat.ResetPasswordScreen(navController, email2, composer3, 8);
                 break;
         }
         return Unit.INSTANCE;

@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Mode 0 is sign-in, 1 sign-up, 2 the code screen, 3 the status card, and any other value the
+ * Mode 0 is sign-up (route register), 1 login, 2 the code screen, 3 the status card, and any other value the
  * overview. All modes share the same state and navController.
  */
 public final class RouteScreens extends Lambda implements Function4 {
-    public final AccountState state;
+    public final FinanceViewModel state;
     public final K1.F_2 navController;
     public final int mode;
 
-    public RouteScreens(AccountState accountState, K1.F_2 nc, int i) {
+    public RouteScreens(FinanceViewModel accountState, K1.F_2 nc, int i) {
         super(4);
         mode = i;
         this.state = accountState;
@@ -38,7 +38,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Most routes pass 72 as flags, but the status card passes 8.
-                UiCompat.SignInScreen(state, navController, composer, 72);
+                UiCompat.SignupScreen(state, navController, composer, 72);
                 return Unit.INSTANCE;
             case 1:
                 q.g_2 composable2 = (q.g_2) obj;
@@ -47,7 +47,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                UiCompat.SignUpScreen(state, navController, composer2, 72);
+                UiCompat.LoginScreen(state, navController, composer2, 72);
                 return Unit.INSTANCE;
             case 2:
                 q.g_2 composable3 = (q.g_2) obj;
@@ -59,7 +59,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                 BaseBundle arguments = entry.g();
                 String string;
                 // A missing bundle or "purpose" key defaults to "verify". Purpose is not decoded,
-                // so an encoded value reaches CodeScreen unchanged.
+                // so an encoded value reaches VerifyCodeScreen unchanged.
                 if (arguments == null || (string = arguments.getString("purpose")) == null) {
                     string = "verify";
                 }
@@ -72,7 +72,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                 }
                 String email = Uri.decode(string2);
                 Intrinsics.checkNotNull(email);
-                UiCompat.CodeScreen(state, navController, string, email, composer3, 72);
+                UiCompat.VerifyCodeScreen(state, navController, string, email, composer3, 72);
                 return Unit.INSTANCE;
             case 3:
                 q.g_2 composable4 = (q.g_2) obj;
@@ -92,7 +92,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                AccountScreens.Overview(state, navController, composer5, 72);
+                AccountScreens.renderProfileScreen(state, navController, composer5, 72);
                 return Unit.INSTANCE;
         }
     }

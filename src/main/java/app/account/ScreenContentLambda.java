@@ -49,7 +49,7 @@ implements e_2 {
                     E2.a_2 onClick = (E2.a_2) remembered;
                     composer.r(false);
                     z0.e(onClick, null, false, null, null, null, null, null, null,
-                            PurchaseDialogContent.closeButtonContent, composer, 805306374);
+                            DialogComposables.cancelButtonContent, composer, 805306374);
                 }
                 return s2.v_2.a;
             }
@@ -70,7 +70,7 @@ implements e_2 {
                     E2.a_2 onClick = (E2.a_2) remembered;
                     composer.r(false);
                     z0.e(onClick, null, false, null, null, null, null, null, null,
-                            PurchaseDialogContent.cancelButtonContent, composer, 805306374);
+                            DialogComposables.cancelTextContent, composer, 805306374);
                 }
                 return s2.v_2.a;
             }
@@ -116,14 +116,14 @@ implements e_2 {
                     composer.U(-237060790);
                     Object remembered = composer.K();
                     if (remembered == N.m_2.a) {
-                        // StateUpdateLambda case 9 is remembered without a key, so edits keep
+                        // InputValueUpdater case 9 is remembered without a key, so edits keep
                         // going to the state captured on first composition.
-                        remembered = new StateUpdateLambda(state, 9);
+                        remembered = new InputValueUpdater(state, 9);
                         composer.e0(remembered);
                     }
                     E2.c_2 onValueChange = (E2.c_2) remembered;
                     composer.r(false);
-                    n0_2.a(value, onValueChange, fillWidth, false, false, null, PurchaseDialogContent.emailFieldLabel,
+                    n0_2.a(value, onValueChange, fillWidth, false, false, null, DialogComposables.emailReceiptContent,
                             null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null,
                             null, null, composer, 1573296, 12779520, 0, 8224696);
                     // Closes the node opened before the text and field.

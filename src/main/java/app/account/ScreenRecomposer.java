@@ -31,7 +31,7 @@ public final class ScreenRecomposer extends F2.k_2 implements E2.e_2 {
                 yield s2.v_2.a;
             }
             case 1 -> {
-                UiCompat.CreateAccountScreen(viewModel, navigator, currentComposer, N.d_2.X(changedBits | 1));
+                UiCompat.SignupScreen(viewModel, navigator, currentComposer, N.d_2.X(changedBits | 1));
                 yield s2.v_2.a;
             }
             default -> {

@@ -2,7 +2,7 @@ package app.account;
 
 /**
  * Restart callback that re-invokes one screen, chosen by kind, with the saved view model. Kinds 4
- * and 5 call the same function, and any kind above 8 calls sidePanel.
+ * and 5 call the same function, and any kind above 8 calls BottomNavBar.
  */
 public final class ScreenRenderer extends F2.k_2 implements E2.e_2 {
   public final int changed;
@@ -75,13 +75,13 @@ public final class ScreenRenderer extends F2.k_2 implements E2.e_2 {
       case 8:
         {
           int flags = N.d_2.X(changed | 1);
-          ViewModelPanels.mainPanel(viewModel, composer, flags);
+          AppScreensKt.SubscriptionScreen(viewModel, composer, flags);
           return s2.v_2.a;
         }
       default:
         {
           int flags = N.d_2.X(changed | 1);
-          ViewModelPanels.sidePanel(viewModel, composer, flags);
+          AppScreensKt.BottomNavBar(viewModel, composer, flags);
           return s2.v_2.a;
         }
     }

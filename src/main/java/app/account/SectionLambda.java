@@ -1,10 +1,9 @@
 package app.account;
 
 import E2.e_2;
-import app.settings.LanguageSelectAction;
 
 /**
- * Restart block for AccountScreens.SectionRow that repeats the call with the captured arguments.
+ * Restart block for AccountScreens.renderCheckItem that repeats the call with the captured arguments.
  */
 public final class SectionLambda
 extends F2.k_2
@@ -15,7 +14,7 @@ implements e_2 {
     public final E2.a_2 action;
     public final int changedBits;
 
-    public SectionLambda(String title, String subtitle, boolean enabled, LanguageSelectAction action, int changedBits) {
+    public SectionLambda(String title, String subtitle, boolean enabled, b3.k_2 action, int changedBits) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -30,9 +29,9 @@ implements e_2 {
         // Bit 1 is set on a copy before N.d_2.X; changedBits itself is never modified.
         int changed = N.d_2.X(this.changedBits | 1);
         String subtitle = this.subtitle;
-        // The constructor only accepts LanguageSelectAction, so this cast holds.
-        LanguageSelectAction action = (LanguageSelectAction) this.action;
-        AccountScreens.SectionRow(this.title, subtitle, this.enabled, action, composer, changed);
+        // The constructor only accepts b3.k_2, so this cast holds.
+        b3.k_2 action = (b3.k_2) this.action;
+        AccountScreens.renderCheckItem(this.title, subtitle, this.enabled, action, composer, changed);
         return s2.v_2.a;
     }
 }

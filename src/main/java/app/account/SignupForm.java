@@ -94,7 +94,7 @@ public final class SignupForm extends Lambda implements Function2 {
                     Function1 onEmailChange = (Function1) emailCallback;
                     composer.r(false);
                     Z.l_2 modifier = Z.l_2.b;
-                    UiCompat.TextFieldScreen(emailValue, onEmailChange, "Почта", false, false, composer, 432, 24);
+                    UiCompat.FormTextField(emailValue, (E2.c_2) onEmailChange, "Почта", false, false, composer, 432, 24);
                     float f1 = (float) 12;
                     w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, f1));
                     N.c0_2 passwordState = (N.c0_2) this.passwordField;
@@ -109,7 +109,7 @@ public final class SignupForm extends Lambda implements Function2 {
                     composer.r(false);
                     // The password and repeat fields pass true in the fourth argument, while the
                     // email field passes false.
-                    UiCompat.TextFieldScreen(passwordValue, onPasswordChange, "Пароль (6+ символов)", true, false, composer, 3504, 16);
+                    UiCompat.FormTextField(passwordValue, (E2.c_2) onPasswordChange, "Пароль (6+ символов)", true, false, composer, 3504, 16);
                     w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, f1));
                     N.c0_2 repeatState = (N.c0_2) this.repeatField;
                     String repeatValue = (String) repeatState.getValue();
@@ -121,7 +121,7 @@ public final class SignupForm extends Lambda implements Function2 {
                     }
                     Function1 onRepeatChange = (Function1) repeatCallback;
                     composer.r(false);
-                    UiCompat.TextFieldScreen(repeatValue, onRepeatChange, "Повторите пароль", true, false, composer, 3504, 16);
+                    UiCompat.FormTextField(repeatValue, (E2.c_2) onRepeatChange, "Повторите пароль", true, false, composer, 3504, 16);
                     w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, (float) 20));
                     // Label and enabled flag both come from the state in extra, so the button is
                     // disabled exactly while the sending label is shown.
@@ -154,7 +154,7 @@ public final class SignupForm extends Lambda implements Function2 {
                     Z.l_2 modifier2 = Z.l_2.b;
                     // Only the code field passes true in the fifth argument, and its flags differ
                     // from those of the other fields.
-                    UiCompat.TextFieldScreen(codeValue, onCodeChange, "Код из письма", false, true, composer2, 25008, 8);
+                    UiCompat.FormTextField(codeValue, (E2.c_2) onCodeChange, "Код из письма", false, true, composer2, 25008, 8);
                     w.c_2.a(composer2, androidx.compose.foundation.layout.b_2.b(modifier2, 12));
                     N.c0_2 passwordInput = (N.c0_2) this.passwordField;
                     String newPasswordValue = (String) passwordInput.getValue();
@@ -166,7 +166,7 @@ public final class SignupForm extends Lambda implements Function2 {
                     }
                     Function1 onNewPasswordChange = (Function1) newPasswordCallback;
                     composer2.r(false);
-                    UiCompat.TextFieldScreen(newPasswordValue, onNewPasswordChange, "Новый пароль (6+ символов)", true, false, composer2, 3504, 16);
+                    UiCompat.FormTextField(newPasswordValue, (E2.c_2) onNewPasswordChange, "Новый пароль (6+ символов)", true, false, composer2, 3504, 16);
                     w.c_2.a(composer2, androidx.compose.foundation.layout.b_2.b(modifier2, (float) 20));
                     // In this mode repeatField holds the saving flag rather than a third input.
                     String label2 = ((Boolean) ((N.c0_2) this.repeatField).getValue()).booleanValue() ? "Сохраняю…" : "Сохранить";

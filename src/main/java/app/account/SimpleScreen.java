@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 shows ResetPasswordScreen, 1 shows NewPasswordScreen, and any other value shows
- * BottomNavBar.Content, each with the same navController and email.
+ * AppScreensKt.TitledScreen, each with the same navController and email.
  */
 public final class SimpleScreen extends Lambda implements Function2 {
     public final K1.F_2 navController;
@@ -41,7 +41,7 @@ public final class SimpleScreen extends Lambda implements Function2 {
                 break;
             default:
                 int changed2 = N.d_2.X(flags | 1);
-                BottomNavBar.Content(navController, email, composer, changed2);
+                AppScreensKt.TitledScreen(navController, email, composer, changed2);
                 break;
         }
         return Unit.INSTANCE;

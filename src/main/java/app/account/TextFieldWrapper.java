@@ -1,9 +1,9 @@
 package app.account;
 
-import app.ui.InputFields;
+import app.finance.ui.UiCompat;
 
 /**
- * Calls InputFields.textField again with the captured arguments. The 2 passed to super matches the
+ * Calls UiCompat.FormTextField again with the captured arguments. The 2 passed to super matches the
  * two arguments j receives.
  */
 public final class TextFieldWrapper extends F2.k_2 implements E2.e_2 {
@@ -33,7 +33,7 @@ public final class TextFieldWrapper extends F2.k_2 implements E2.e_2 {
         int changedFlags = N.d_2.X(this.flags | 1);
         boolean enabled = this.enabled;
         boolean visible = this.visible;
-        InputFields.textField(this.title, this.onInput, this.hint, enabled, visible, composer, changedFlags, this.modifierFlags);
+        UiCompat.FormTextField(this.title, this.onInput, this.hint, enabled, visible, composer, changedFlags, this.modifierFlags);
         return s2.v_2.a;
     }
 }

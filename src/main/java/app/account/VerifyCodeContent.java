@@ -4,7 +4,7 @@ import K.T0_2;
 
 import app.finance.ui.UiCompat;
 import otp.ResendAction;
-import theme.AppColors;
+import app.theme.AppColors;
 
 import android.content.Context;
 
@@ -56,7 +56,7 @@ public final class VerifyCodeContent extends F2.k_2 implements E2.e_2 {
             }
             final E2.c_2 onCodeChange = (E2.c_2) rememberedValue;
             currentComposer.r(false);
-            UiCompat.TextFieldScreen(code, onCodeChange, "Код из письма", false, true, currentComposer, 25008, 8);
+            UiCompat.FormTextField(code, (E2.c_2) onCodeChange, "Код из письма", false, true, currentComposer, 25008, 8);
             Z.o_2 modifier2 = Z.l_2.b;
             w.c_2.a(currentComposer, androidx.compose.foundation.layout.b_2.b(modifier2, 20));
             final String buttonText = ((Boolean) submittingState.getValue()).booleanValue() ? "Проверяю…" : "Подтвердить";
@@ -68,7 +68,7 @@ public final class VerifyCodeContent extends F2.k_2 implements E2.e_2 {
             w.c_2.a(currentComposer, androidx.compose.foundation.layout.b_2.b(modifier2, 16));
             // A positive cooldown is appended to the label, so 30 gives "Отправить код повторно
             // (30)". At 0 or below the label has no number.
-            final String cds = UiCompat.getIntValue(cooldownState) > 0
+            final String cds = UiCompat.intValueOf(cooldownState) > 0
                     ? "Отправить код повторно (" + ((Number) cooldownState.getValue()).intValue() + ")"
                     : "Отправить код повторно";
             final int cooldown = ((Number) cooldownState.getValue()).intValue();

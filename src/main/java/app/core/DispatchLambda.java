@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument lambda shared by many call sites: switchId selects the body,
  * captured1 and captured2 hold the values it closes over.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends F2.k_2 implements E2.c_2 {
     /**
      * Chooses the branch in invoke. Values 0 to 28 have their own cases, and every other value
      * falls through to the default case.
@@ -68,6 +68,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
         this.switchId = switchId;
         this.captured2 = captured2;
         this.captured1 = captured1;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        return invoke(arg);
     }
 
     @Override
@@ -513,14 +518,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     p0.c_2.n(navHost, "login", null, new V.a_2(-1073745286, true, loginScreen), 254);
                     // Both placeholders in "otp/{purpose}/{email}" have a matching declared
                     // argument.
-                    List otpArguments = t2.k_2.Z(new K1.e_2[]{H2.a_2.W("purpose", NavArgumentConfig.purposeArgument), H2.a_2.W("email", NavArgumentConfig.emailArgument)});
+                    List otpArguments = t2.k_2.Z(new K1.e_2[]{H2.a_2.W("purpose", NavArgumentConfig.noopArgTwo), H2.a_2.W("email", NavArgumentConfig.noopArgThree)});
                     RouteScreens otpScreen = new RouteScreens(viewModel, navController, 2);
                     p0.c_2.n(navHost, "otp/{purpose}/{email}", otpArguments, new V.a_2(-379098279, true, otpScreen), 252);
-                    List resetRequestArguments = T1.m_2.K(H2.a_2.W("email", NavArgumentConfig.optionalEmailArgument));
+                    List resetRequestArguments = T1.m_2.K(H2.a_2.W("email", NavArgumentConfig.emptyStringArg));
                     RouteScreen resetRequestScreen = new RouteScreen(navController, 2);
                     // Here email is a query parameter rather than a path segment.
                     p0.c_2.n(navHost, "reset_request?email={email}", resetRequestArguments, new V.a_2(315548728, true, resetRequestScreen), 252);
-                    List resetConfirmArguments = T1.m_2.K(H2.a_2.W("email", NavArgumentConfig.resetEmailArgument));
+                    List resetConfirmArguments = T1.m_2.K(H2.a_2.W("email", NavArgumentConfig.noopArgFive));
                     RouteScreen resetConfirmScreen = new RouteScreen(navController, 0);
                     p0.c_2.n(navHost, "reset_confirm/{email}", resetConfirmArguments, new V.a_2(1010195735, true, resetConfirmScreen), 252);
                     return Unit.INSTANCE;

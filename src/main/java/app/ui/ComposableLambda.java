@@ -56,7 +56,7 @@ public final class ComposableLambda extends F2.k_2 implements E2.e_2 {
                 int flags = N.d_2.X(this.flags | 1);
                 J_2 style = (J_2) this.content;
                 E2.e_2 body = (E2.e_2) this.block;
-                StyleProviders.ProvideStyle(this.startTime, style, body, composer, flags);
+                ComposeHelpers.SurfaceContent(this.startTime, style, body, composer, flags);
                 return v_2.a;
             }
             default: {

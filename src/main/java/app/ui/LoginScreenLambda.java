@@ -1,7 +1,7 @@
 package app.ui;
 
 import C.L0_2;
-import C.U_2;
+import app.core.DispatchLambda;
 import C.Z_2;
 import C.w_2;
 
@@ -25,7 +25,7 @@ import app.account.ActionComposables;
 import app.account.CardSection;
 import app.account.FinanceViewModel;
 import app.account.ScreenAction;
-import app.theme.AppPalette;
+import app.theme.AppColors;
 
 import r.b0_2;
 
@@ -96,8 +96,8 @@ public final class LoginScreenLambda extends F2.k_2 implements E2.e_2 {
                     float containerAlpha = n0_2.a;
                     I likelySurface = (I) context;
                     // A property reference is passed instead of the value, so the state is read
-                    // when U_2 uses it, not now.
-                    Z.o_2 drawn = androidx.compose.ui.draw.a_2.c(container, new U_2(propertyReference, 5, likelySurface));
+                    // when DispatchLambda uses it, not now.
+                    Z.o_2 drawn = androidx.compose.ui.draw.a_2.c(container, new DispatchLambda(propertyReference, 5, likelySurface));
                     H measurePolicy = w.m_2.d(Z.b_2.h, true);
                     int keyHash = composer.P;
                     o0_2 locals = composer.n();
@@ -197,7 +197,7 @@ public final class LoginScreenLambda extends F2.k_2 implements E2.e_2 {
                         Z_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.U(x0.i.c, composer, materialized);
-                    AppPalette palette = (AppPalette) state;
+                    AppColors palette = (AppColors) state;
                     T0_2.b(
                         "Как мы делаем разбор",
                         null,
@@ -295,7 +295,7 @@ public final class LoginScreenLambda extends F2.k_2 implements E2.e_2 {
                 N.r_2 composer = (N.r_2) obj;
                 int changed = ((Number) obj2).intValue();
                 if ((changed & 3) != 2 || !composer.A()) {
-                    U_2 action = (U_2) contentBlock;
+                    DispatchLambda action = (DispatchLambda) contentBlock;
                     t.b_2 scope = (t.b_2) state;
                     // The key is a fixed constant, so V.f.b receives the same key on every
                     // composition.

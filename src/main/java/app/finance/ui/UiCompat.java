@@ -1,7 +1,7 @@
 package app.finance.ui;
 
 import C.T_2;
-import C.U_2;
+import app.core.DispatchLambda;
 import C.Z_2;
 import C.r0_2;
 
@@ -49,24 +49,24 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.account.AccountComponents;
-import app.account.AccountDialogs;
-import app.account.CheckoutCallback;
-import app.account.EmailScreenRecomposer;
+import app.account.CardSection;
+import app.account.CodeOrPlanScreen;
+import app.account.DialogComposables;
+import app.account.SimpleScreen;
 import app.account.FinanceViewModel;
-import app.account.FormContent;
 import app.account.LoginFormContent;
-import app.account.PasswordFormContent;
+import app.account.ScreenContentLambda;
 import app.account.ResendCodeEffect;
 import app.account.ScreenRecomposer;
-import app.account.StateTextContent;
-import app.account.StateUpdater;
-import app.account.TextFieldRecomposer;
+import app.account.SignupForm;
+import app.account.StateSetterLambda;
+import app.account.SubscriptionResultHandler;
+import app.account.TextFieldWrapper;
 import app.account.VerifyCodeContent;
-import app.backend.BackendClient;
-import app.backend.BackendTask;
+import app.network.ApiClientKt;
+import app.network.ApiRequestTask;
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.ThemeLocals;
 
 import g0.Q_2;
 
@@ -503,7 +503,7 @@ public abstract class UiCompat {
         if ((flags & 0x16db) == 1170 && composer.A()) {
             composer.P();
         } else {
-            AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+            AppColors colors = (AppColors) composer.l(ThemeLocals.localColors);
             Z.l_2 baseModifier = Z.l_2.b;
             Z.o_2 scrollModifier = m_2.W(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b,
                     ((K.w_2) composer.l(K.y_2.a)).n, g0.K_2.a), m_2.N(composer));
@@ -582,21 +582,21 @@ public abstract class UiCompat {
                 m0.d_2.a(iconBuilder, nodes, fill);
                 backIcon = H2.a_2.a_3 = iconBuilder.b();
             }
-            K.M_2.a(backIcon, "\u041d\u0430\u0437\u0430\u0434", null, colors.primaryText, composer, 48, 4);
+            K.M_2.a(backIcon, "\u041d\u0430\u0437\u0430\u0434", null, colors.textPrimary, composer, 48, 4);
             w.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(smallGap));
             long backLabelSize = H2.a_2.Q(15);
-            T0_2.b("\u041d\u0430\u0437\u0430\u0434", null, colors.primaryText, backLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            T0_2.b("\u041d\u0430\u0437\u0430\u0434", null, colors.textPrimary, backLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3078, 0, 131058);
             composer.r(true);
             w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(baseModifier, gap));
             L0.k_2 titleWeight = L0.k_2.l;
             long titleSize = H2.a_2.Q(28);
-            T0_2.b(title, null, colors.primaryText, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            T0_2.b(title, null, colors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     flags & 0xe | 0x30c00, 0, 131026);
             composer.U(1523612785);
             if (subtitle != null) {
                 long subtitleSize = H2.a_2.Q(15);
-                T0_2.b(subtitle, androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0F, smallGap, 0.0F, 0.0F, 13), colors.secondaryText, subtitleSize, null,
+                T0_2.b(subtitle, androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0F, smallGap, 0.0F, 0.0F, 13), colors.textSecondary, subtitleSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags >> 3 & 0xe | 0xc30, 0,
                         131056);
             }
@@ -671,13 +671,13 @@ public abstract class UiCompat {
         composer.U(-972078349);
         Object rememberedOpen = composer.K();
         if (rememberedOpen == empty) {
-            rememberedOpen = new StateUpdater(showDialog, 0);
+            rememberedOpen = new StateSetterLambda(showDialog, 0);
             composer.e0(rememberedOpen);
         }
         E2.a_2 openDialog = (E2.a_2) rememberedOpen;
         composer.r(false);
         int shifted = changed >> 3;
-        AccountComponents.PrimaryButton("\u041e\u0444\u043e\u0440\u043c\u0438\u0442\u044c Pro \u2014 990 \u20bd/\u0433\u043e\u0434", baseModifier, false,
+        CardSection.PrimaryButton("\u041e\u0444\u043e\u0440\u043c\u0438\u0442\u044c Pro \u2014 990 \u20bd/\u0433\u043e\u0434", baseModifier, false,
                 openDialog, composer, shifted & 0xe | 0xc00 | shifted & 0x70, 4);
         composer.U(-972054231);
         // The plan dialog is composed only while showDialog holds true.
@@ -685,13 +685,13 @@ public abstract class UiCompat {
             composer.U(-972052748);
             Object rememberedDismiss = composer.K();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateUpdater(showDialog, 1);
+                rememberedDismiss = new StateSetterLambda(showDialog, 1);
                 composer.e0(rememberedDismiss);
             }
             E2.a_2 dismissDialog = (E2.a_2) rememberedDismiss;
             composer.r(false);
-            z0.a(dismissDialog, V.f.b(1539217587, new StateTextContent(showDialog, 0), composer), null, null, null, AccountDialogs.proDialogTitle,
-                    V.f.b(-601165704, new FormContent(showDialog, vm, pendingPlan, context), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            z0.a(dismissDialog, V.f.b(1539217587, new ScreenContentLambda(showDialog, 0), composer), null, null, null, DialogComposables.subscriptionContent,
+                    V.f.b(-601165704, new CodeOrPlanScreen(showDialog, vm, pendingPlan, context), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1769526, 0, 16284);
         }
         composer.r(false);
@@ -713,14 +713,14 @@ public abstract class UiCompat {
             Object rememberedClear = composer.K();
             c0_2 pending = pendingPlan;
             if (rememberedClear == empty) {
-                rememberedClear = new StateUpdater(pending, 3);
+                rememberedClear = new StateSetterLambda(pending, 3);
                 composer.e0(rememberedClear);
             }
             E2.a_2 clearPending = (E2.a_2) rememberedClear;
             composer.r(false);
             z0.a(clearPending, V.f.b(-1747895460, new L1.l_2(context, vm, plan, email, pending, 2), composer), null,
-                    V.f.b(-1239116646, new StateTextContent(pending, 1), composer), null, AccountDialogs.emailDialogTitle,
-                    V.f.b(-475948425, new StateTextContent(email, 2), composer),
+                    V.f.b(-1239116646, new ScreenContentLambda(pending, 1), composer), null, DialogComposables.receiptContent,
+                    V.f.b(-475948425, new ScreenContentLambda(email, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
         s0_2 scope = composer.t();
@@ -737,18 +737,18 @@ public abstract class UiCompat {
      * The event is tracked and the toast (LENGTH_SHORT) shown before any request starts.
      */
     public static final void startCheckout(Context context, FinanceViewModel vm, String plan, String email) {
-        BackendClient.trackEvent(context, "checkout_start");
+        ApiClientKt.sendEvent(context, "checkout_start");
         Toast.makeText(context,
                 "\u041e\u0442\u043a\u0440\u044b\u0432\u0430\u044e \u043e\u043f\u043b\u0430\u0442\u0443\u2026", 0).show();
-        CheckoutCallback callback = new CheckoutCallback(vm, context, 2);
+        SubscriptionResultHandler callback = new SubscriptionResultHandler(vm, context, 2);
         Handler handler = new Handler(Looper.getMainLooper());
         // When N2.o_2.m0 is true for the endpoint string, the callback runs at once on this thread
         // with nulls. Otherwise a new thread runs the task and receives a main-looper handler.
         if (N2.o_2.m0("https://backend.example/t")) {
             callback.j(null, null);
         } else {
-            String clientId = BackendClient.getClientId(context);
-            new Thread(new BackendTask(clientId, plan, email, handler, callback, 1)).start();
+            String clientId = ApiClientKt.getAndroidId(context);
+            new Thread(new ApiRequestTask(clientId, plan, email, handler, callback, 1)).start();
         }
     }
 
@@ -783,7 +783,7 @@ public abstract class UiCompat {
         return holder;
     }
 
-    public static final void ActiveStateOverlay(t.m_2 state, E2.a_2 onDismiss, Z.o_2 modifier, U_2 config, N.r_2 composer, int changed) {
+    public static final void ActiveStateOverlay(t.m_2 state, E2.a_2 onDismiss, Z.o_2 modifier, DispatchLambda config, N.r_2 composer, int changed) {
         composer.W(645832757);
         int dirty;
         if ((changed & 6) == 0) {
@@ -859,7 +859,7 @@ public abstract class UiCompat {
         }
     }
 
-    public static final void StateOverlayBox(t.m_2 state, E2.a_2 onDismiss, U_2 config, Z.o_2 modifier, boolean handleGestures, V.a_2 content, N.r_2 composer, int changed) {
+    public static final void StateOverlayBox(t.m_2 state, E2.a_2 onDismiss, DispatchLambda config, Z.o_2 modifier, boolean handleGestures, V.a_2 content, N.r_2 composer, int changed) {
         composer.W(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1136,7 +1136,7 @@ public abstract class UiCompat {
         }
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextFieldRecomposer(value, onValueChange, label, isPassword, isCode, changed, defaults);
+            scope.d = new TextFieldWrapper(value, onValueChange, label, isPassword, isCode, changed, defaults);
         }
     }
 
@@ -1168,7 +1168,7 @@ public abstract class UiCompat {
     public static final void LoginScreen(FinanceViewModel vm, K1.F_2 navigator, N.r_2 composer, int changed) {
         composer.W(-1562650723);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+        AppColors colors = (AppColors) composer.l(ThemeLocals.localColors);
         composer.U(-1573683004);
         Object rememberedEmail = composer.K();
         X_2 empty = N.m_2.a;
@@ -1313,7 +1313,7 @@ public abstract class UiCompat {
     public static final void VerifyCodeScreen(FinanceViewModel vm, K1.F_2 navigator, String mode, String email, N.r_2 composer, int changed) {
         composer.W(1720669691);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        AppColors colors = (AppColors) composer.l(AppTheme.LocalAppColors);
+        AppColors colors = (AppColors) composer.l(ThemeLocals.localColors);
         composer.U(1204162416);
         Object rememberedCode = composer.K();
         X_2 empty = N.m_2.a;
@@ -1407,7 +1407,7 @@ public abstract class UiCompat {
         composer.r(false);
         AccountScaffold("\u0421\u043e\u0437\u0434\u0430\u0442\u044c \u0430\u043a\u043a\u0430\u0443\u043d\u0442",
                 "\u041d\u0430 \u043f\u043e\u0447\u0442\u0443 \u043f\u0440\u0438\u0434\u0451\u0442 \u043a\u043e\u0434 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u044f.",
-                new K1.r_2(navigator, 6), V.f.b(-1857369451, new PasswordFormContent(email, password, passwordRepeat, loading, context, navigator, 0), composer), composer, 3126);
+                new K1.r_2(navigator, 6), V.f.b(-1857369451, new SignupForm(email, password, passwordRepeat, loading, context, navigator, 0), composer), composer, 3126);
         s0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenRecomposer(vm, navigator, changed, 1);
@@ -1447,11 +1447,11 @@ public abstract class UiCompat {
         // fixed.
         AccountScaffold("\u041d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c",
                 "\u0412\u0432\u0435\u0434\u0438\u0442\u0435 \u043a\u043e\u0434 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430 \u0438 \u043d\u043e\u0432\u044b\u0439 \u043f\u0430\u0440\u043e\u043b\u044c \u0434\u043b\u044f "
-                + email + ".", new K1.r_2(navigator, 7), V.f.b(-878524287, new PasswordFormContent(navigator, code, password, loading, context, email), composer), composer,
+                + email + ".", new K1.r_2(navigator, 7), V.f.b(-878524287, new SignupForm(navigator, code, password, loading, context, email), composer), composer,
                 3078);
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmailScreenRecomposer(navigator, email, changed, 0);
+            scope.d = new SimpleScreen(navigator, email, changed, 1);
         }
     }
 
@@ -1482,10 +1482,10 @@ public abstract class UiCompat {
         composer.r(false);
         AccountScaffold("\u0421\u0431\u0440\u043e\u0441 \u043f\u0430\u0440\u043e\u043b\u044f",
                 "\u041f\u0440\u0438\u0448\u043b\u0451\u043c \u043a\u043e\u0434 \u043d\u0430 \u043f\u043e\u0447\u0442\u0443, \u0435\u0441\u043b\u0438 \u0442\u0430\u043a\u043e\u0439 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u0435\u0441\u0442\u044c.",
-                new K1.r_2(navigator, 8), V.f.b(2087429520, new FormContent(emailState, loading, context, navigator), composer), composer, 3126);
+                new K1.r_2(navigator, 8), V.f.b(2087429520, new CodeOrPlanScreen(emailState, loading, context, navigator), composer), composer, 3126);
         s0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmailScreenRecomposer(navigator, email, changed, 1);
+            scope.d = new SimpleScreen(navigator, email, changed, 0);
         }
     }
 

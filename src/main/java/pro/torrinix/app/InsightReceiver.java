@@ -34,7 +34,7 @@ public final class InsightReceiver extends BroadcastReceiver {
         } finally {
             // The alarm is rescheduled in finally, so the chain continues even when loading the
             // insight or showing it throws.
-            UiCompat.scheduleAlarm(ctx);
+            UiCompat.scheduleInsightAlarm(ctx);
         }
     }
     public static void showInsight(Context ctx, Insight insight) {

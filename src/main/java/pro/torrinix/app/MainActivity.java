@@ -58,7 +58,7 @@ public final class MainActivity extends l_2 {
         // onCreate also runs when the activity is recreated, so "open" is sent again each time,
         // along with the alarm reschedule and state refresh.
         ApiClientKt.sendEvent(ctx, "open");
-        UiCompat.scheduleAlarm(ctx);
+        UiCompat.scheduleInsightAlarm(ctx);
         ((FinanceViewModel) this.viewModel.getValue()).refreshState(ctx);
         a_2 composableLambda = new a_2(998767230, true, new ScreenContent(this, 1));
         ViewGroup.LayoutParams layoutParams = ProgressLayout.layoutParams;

@@ -50,8 +50,8 @@ public final class NotificationListener extends NotificationListenerService {
             if (packageName == null) {
                 return;
             }
-            Map bankNames = BankPatterns.bankNamesByPackage;
-            // Only packages listed in bankNamesByPackage go further; all other notifications are
+            Map bankNames = BankPatterns.bankNames;
+            // Only packages listed in bankNames go further; all other notifications are
             // ignored.
             if (!bankNames.containsKey(packageName)) {
                 return;
@@ -78,7 +78,7 @@ public final class NotificationListener extends NotificationListenerService {
             if (combinedText.length() == 0) {
                 op = null;
             } else {
-                RegexMatch rubMatch = e_2.a(BankPatterns.rubAmountPattern, combinedText);
+                RegexMatch rubMatch = e_2.a(BankPatterns.amountPattern, combinedText);
                 Long rubValue = null;
                 if (rubMatch != null) {
                     CharSequence raw = (CharSequence) ((MatchGroups) rubMatch.groups()).get(1);
@@ -114,8 +114,8 @@ public final class NotificationListener extends NotificationListenerService {
                     op = null;
                 } else {
                     long absoluteKopecks = rubValue.longValue();
-                    boolean hasIncoming = BankPatterns.incomingKeywords.pattern.matcher(combinedText).find();
-                    boolean hasOutgoing = BankPatterns.outgoingKeywords.pattern.matcher(combinedText).find();
+                    boolean hasIncoming = BankPatterns.incomePattern.h.matcher(combinedText).find();
+                    boolean hasOutgoing = BankPatterns.expensePattern.h.matcher(combinedText).find();
                     // Credit only when incoming keywords match and outgoing ones don't; no match
                     // or both matching counts as debit.
                     String direction = (!hasIncoming || hasOutgoing) ? "debit" : "credit";
@@ -160,12 +160,12 @@ public final class NotificationListener extends NotificationListenerService {
                         }
                         Object item = it.next();
                         Operation prev = (Operation) item;
-                        String bn = prev.bankName;
-                        long prevTs = prev.timestamp;
-                        long updTs = op.timestamp;
+                        String bn = prev.bank;
+                        long prevTs = prev.ts;
+                        long updTs = op.ts;
                         // Banks are compared by name, not package; the gap is absolute, and
                         // exactly 60000 ms apart counts as a new operation.
-                        if (j_2.a(bn, op.bankName) && prev.amountKopecks == op.amountKopecks && Math.abs(prevTs - updTs) < 60000) {
+                        if (j_2.a(bn, op.bank) && prev.amountKopecks == op.amountKopecks && Math.abs(prevTs - updTs) < 60000) {
                             isDup = true;
                             break;
                         }
@@ -175,18 +175,18 @@ public final class NotificationListener extends NotificationListenerService {
                     String opsStr = sp.getString("ops", "[]");
                     JSONArray jsonArray = new JSONArray(opsStr);
                     // A missing merchant is stored as JSON null rather than left out.
-                    jsonArray.put(new JSONObject().put("bankPkg", op.bankPackage).put("bank", op.bankName).put("amount", op.amountKopecks).put("direction", op.direction).put("merchant", op.merchant != null ? op.merchant : JSONObject.NULL).put("ts", op.timestamp).put("rawText", op.rawText));
+                    jsonArray.put(new JSONObject().put("bankPkg", op.bankPkg).put("bank", op.bank).put("amount", op.amountKopecks).put("direction", op.direction).put("merchant", op.merchant != null ? op.merchant : JSONObject.NULL).put("ts", op.ts).put("rawText", op.rawText));
                     sp.edit().putString("ops", jsonArray.toString()).apply();
                     // The primary bank is set once, from the first stored operation, and is not
                     // overwritten here.
                     if (sp.getString("primary_bank", null) == null) {
-                        String primaryBank = op.bankName;
+                        String primaryBank = op.bank;
                         sp.edit().putString("primary_bank", primaryBank).apply();
                     }
                     String category = MerchantCategories.categorize(op);
                     Context context = getApplicationContext();
                     j_2.e(context, "getApplicationContext(...)");
-                    String bank = op.bankName;
+                    String bank = op.bank;
                     String direction = op.direction;
                     // This event carries only the bank and direction, not the amount or merchant.
                     JSONObject jSONObject = new JSONObject().put("bank", bank).put("dir", direction);

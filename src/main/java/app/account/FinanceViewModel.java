@@ -1,0 +1,168 @@
+package app.account;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+
+import app.core.DispatchLambda;
+import app.network.AdviceRequestTask;
+import app.network.ApiClientKt;
+import app.network.MerchantCategories;
+import app.network.Operation;
+import app.store.BankStore;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The one view model of the app. state, error and toastMessage are Compose states, so a screen
+ * that read them recomposes when refreshState, a request or a toast changes them.
+ */
+public final class FinanceViewModel extends androidx.lifecycle.ViewModel {
+    public BankStore prefs;
+    public A1.p_2 storage;
+    public boolean loading;
+    public final N.c0_2 error = N.d_2.N(null, N.X_2.m);
+    public final N.c0_2 toastMessage = N.d_2.N(null, N.X_2.m);
+    public String pendingEmail;
+    public String pendingPassword;
+    public final N.c0_2 state = N.d_2.N(new UiState(false, null, null, false, 0, 0L, null, Collections.emptyList(), null), N.X_2.m);
+
+    public FinanceViewModel() {
+    }
+
+    public final UiState getState() {
+        return (UiState) state.getValue();
+    }
+
+    /** The advice period: the current month, also sent to /advice as "month". */
+    public static String currentKey() {
+        return new SimpleDateFormat("yyyy-MM", Locale.US).format(new Date());
+    }
+
+    /** Re-reads the store and the system and publishes a new UiState. */
+    public final void refreshState(Context context) {
+        F2.j_2.f(context, "context");
+        if (prefs == null) {
+            prefs = new BankStore(context, 23);
+            storage = new A1.p_2(prefs.prefs);
+        }
+        SharedPreferences sp = prefs.prefs;
+        String listeners = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+        boolean hasAccess = listeners != null && listeners.contains(context.getPackageName() + "/");
+        String token = sp.getString("token", null);
+        String account = token == null ? null : sp.getString("account_email", null);
+        Advice advice = parseAdvice(sp.getString("advice_" + currentKey(), null));
+        state.setValue(new UiState(hasAccess, sp.getString("account_email", null), account, sp.getBoolean("privacy_chosen", false),
+                sp.getInt("analytics_level", 0), token == null ? 0L : sp.getLong("pro_until", 0L), token == null ? null : sp.getString("pro_status", null),
+                prefs.recentOperations(), advice));
+    }
+
+    public final void refresh(Context context) {
+        refreshState(context);
+    }
+
+    /** Sends the spending profile of the stored operations to /advice; DispatchLambda 19 gets the answer. */
+    public final void sendReport(Context context) {
+        F2.j_2.f(context, "context");
+        UiState current = getState();
+        loading = true;
+        error.setValue(null);
+        JSONObject profile = new JSONObject();
+        try {
+            Map<String, Long> byCategory = new LinkedHashMap<>();
+            Map<String, Long> byMerchant = new LinkedHashMap<>();
+            long spent = 0L;
+            long income = 0L;
+            for (Object item : current.operations) {
+                Operation op = (Operation) item;
+                if (op.amountKopecks < 0) {
+                    long abs = -op.amountKopecks;
+                    spent += abs;
+                    byCategory.merge(MerchantCategories.categorize(op), abs, Long::sum);
+                    if (op.merchant != null) {
+                        byMerchant.merge(op.merchant, abs, Long::sum);
+                    }
+                } else {
+                    income += op.amountKopecks;
+                }
+            }
+            profile.put("operations", current.operations.size()).put("spentKopecks", spent).put("incomeKopecks", income);
+            profile.put("categories", sortedPairs(byCategory, "name"));
+            if (current.analyticsLevel >= 2) {
+                profile.put("merchants", sortedPairs(byMerchant, "name"));
+            }
+        } catch (Exception e) {
+            // org.json only throws for non-finite numbers, which kopecks never are
+        }
+        state.setValue(new UiState(current.hasAccess, current.email, current.accountEmail, current.privacyChosen, current.analyticsLevel,
+                current.proUntil, current.proStatus, current.operations, current.advice));
+        new Thread(new AdviceRequestTask(ApiClientKt.getAndroidId(context), currentKey(), current.analyticsLevel, profile,
+                new Handler(Looper.getMainLooper()), new DispatchLambda(this, 19, context))).start();
+    }
+
+    /** Level 0 off, 1 amounts by category, 2 with merchant names; choosing one also records the privacy choice. */
+    public final void setAnalyticsLevel(Context context, int level) {
+        F2.j_2.f(context, "context");
+        ((SharedPreferences) prefs.sharedPreferences).edit().putInt("analytics_level", level).putBoolean("privacy_chosen", true).apply();
+        refreshState(context);
+    }
+
+    private static JSONArray sortedPairs(Map<String, Long> totals, String keyName) throws Exception {
+        List<s2.f> pairs = new ArrayList<>();
+        for (Map.Entry<String, Long> entry : totals.entrySet()) {
+            pairs.add(new s2.f(entry.getKey(), entry.getValue()));
+        }
+        Collections.sort(pairs, new app.network.SortComparator(1));
+        JSONArray array = new JSONArray();
+        for (s2.f pair : pairs) {
+            array.put(new JSONObject().put(keyName, pair.h).put("kopecks", pair.i));
+        }
+        return array;
+    }
+
+    /** Reads the stored /advice answer; null when there is none or it does not parse. */
+    public static Advice parseAdvice(String json) {
+        if (json == null) {
+            return null;
+        }
+        try {
+            JSONObject o = new JSONObject(json);
+            JSONObject h = o.optJSONObject("health");
+            HealthScore health = h == null ? null : new HealthScore(h.optInt("score"), h.optString("label", ""), h.optString("headline", ""));
+            List findings = new ArrayList();
+            JSONArray f = o.optJSONArray("findings");
+            for (int i = 0; f != null && i < f.length(); i++) {
+                findings.add(f.optString(i));
+            }
+            List categories = new ArrayList();
+            JSONArray c = o.optJSONArray("categories");
+            for (int i = 0; c != null && i < c.length(); i++) {
+                JSONObject e = c.getJSONObject(i);
+                categories.add(new Cat(e.optString("name", ""), e.optLong("amount"), e.optInt("share"), e.optString("verdict", ""),
+                        e.optString("comment", "")));
+            }
+            List recommendations = new ArrayList();
+            JSONArray r = o.optJSONArray("recommendations");
+            for (int i = 0; r != null && i < r.length(); i++) {
+                JSONObject e = r.getJSONObject(i);
+                recommendations.add(new Recommendation(e.optString("text", ""), e.optLong("saving"), e.optString("effort", "")));
+            }
+            return new Advice(o.optString("summary", ""), health, findings, categories, recommendations, o.optLong("totalSaving"),
+                    o.isNull("priority") ? null : o.optString("priority", null));
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Text-field interaction mode. */
+public enum EditMode {
+    Cursor,
+    Selection
+}

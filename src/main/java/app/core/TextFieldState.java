@@ -1,0 +1,11 @@
+package app.core;
+
+/** Text-field state the key handler reads: the current edit mode and the keyboard controller. */
+public class TextFieldState {
+    public EditMode editMode = EditMode.Cursor;
+    public y0.L0_2 focusHandler;
+
+    public EditMode mode() {
+        return editMode;
+    }
+}

@@ -1,0 +1,26 @@
+package app.text;
+
+/** Text helpers with Kotlin's trim/take semantics. */
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static CharSequence trim(CharSequence s) {
+        int start = 0;
+        int end = s.length();
+        while (start < end && Character.isWhitespace(s.charAt(start))) {
+            start++;
+        }
+        while (end > start && Character.isWhitespace(s.charAt(end - 1))) {
+            end--;
+        }
+        return s.subSequence(start, end);
+    }
+
+    public static String take(String s, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
+        }
+        return s.substring(0, Math.min(n, s.length()));
+    }
+}

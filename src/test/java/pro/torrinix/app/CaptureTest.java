@@ -1,0 +1,121 @@
+package pro.torrinix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Notification;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.network.MerchantCategories;
+import app.network.Operation;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CaptureTest {
+    static final String SBER = "ru.sberbankmobile";
+    final Context context = RuntimeEnvironment.getApplication();
+    final NotificationListener listener = Robolectric.buildService(NotificationListener.class).create().get();
+
+    void post(String pkg, String title, String text, long when) {
+        Notification n = new Notification.Builder(context, "bank").setContentTitle(title).setContentText(text).build();
+        listener.onNotificationPosted(new StatusBarNotification(pkg, pkg, 1, null, Process.myUid(), 0, n, Process.myUserHandle(), null, when));
+    }
+
+    SharedPreferences prefs() {
+        return context.getSharedPreferences("bank_store", Context.MODE_PRIVATE);
+    }
+
+    JSONArray ops() throws Exception {
+        return new JSONArray(prefs().getString("ops", "[]"));
+    }
+
+    /** Posts one notification from Sber and returns the stored operation, or null when none was stored. */
+    JSONObject parse(String text) throws Exception {
+        int before = ops().length();
+        post(SBER, "Сбер", text, 1000L + before * 100000L);
+        JSONArray ops = ops();
+        return ops.length() > before ? ops.getJSONObject(ops.length() - 1) : null;
+    }
+
+    @Test
+    public void bankNotificationsAreStoredOnceEach() throws Exception {
+        post(SBER, "Покупка", "Оплата 1 234,50 ₽ в Пятёрочка", 1_000_000L);
+        post("com.idamob.tinkoff.android", "Пополнение", "Зачисление 500 ₽", 1_010_000L);
+        post(SBER, "Покупка", "Оплата 1 234,50 ₽ в Пятёрочка", 1_050_000L);
+        post("com.example.chat", "Покупка", "Оплата 100 ₽ в Пятёрочка", 1_060_000L);
+
+        JSONArray ops = ops();
+        assertEquals(2, ops.length());
+        JSONObject sber = ops.getJSONObject(0);
+        assertEquals("Сбер", sber.getString("bank"));
+        assertEquals(-123450L, sber.getLong("amount"));
+        assertEquals("debit", sber.getString("direction"));
+        assertEquals("Пятёрочка", sber.getString("merchant"));
+        JSONObject tbank = ops.getJSONObject(1);
+        assertEquals("Т-Банк", tbank.getString("bank"));
+        assertEquals(50000L, tbank.getLong("amount"));
+        assertEquals("credit", tbank.getString("direction"));
+        assertTrue(tbank.isNull("merchant"));
+        assertEquals(1_050_000L, prefs().getLong("last_seen", 0));
+        assertEquals("Сбер", prefs().getString("primary_bank", null));
+    }
+
+    @Test
+    public void amountsParseKopecksAndGroupedThousands() throws Exception {
+        assertEquals(-120L, parse("Оплата 1,2 ₽").getLong("amount"));
+        assertEquals(-105L, parse("Оплата 1.05 руб").getLong("amount"));
+        assertEquals(-1234500L, parse("Оплата 12 345 ₽").getLong("amount"));
+        assertEquals(-1234600L, parse("Оплата 12\u00A0346 ₽").getLong("amount"));
+        assertEquals(-1234700L, parse("Оплата 12\u202F347 ₽").getLong("amount"));
+        assertEquals(null, parse("Оплата без суммы"));
+    }
+
+    @Test
+    public void directionIsDebitUnlessOnlyIncomingMatches() throws Exception {
+        assertEquals("credit", parse("Возврат 10 ₽").getString("direction"));
+        assertEquals("debit", parse("Вам перевод 11 ₽").getString("direction"));
+        assertEquals("debit", parse("Сообщение 12 ₽").getString("direction"));
+    }
+
+    @Test
+    public void merchantIsKeptOnlyFromThreeToThirtyCharacters() throws Exception {
+        assertTrue(parse("Оплата 10 ₽ в Ок").isNull("merchant"));
+        assertEquals("Ашан", parse("Оплата 11 ₽ в Ашан").getString("merchant"));
+        String thirty = "М" + "а".repeat(29);
+        assertEquals(thirty, parse("Оплата 12 ₽ в " + thirty).getString("merchant"));
+    }
+
+    @Test
+    public void duplicatesAreSkippedOnlyWithinSixtySeconds() throws Exception {
+        post(SBER, "Покупка", "Оплата 100 ₽", 0L);
+        post(SBER, "Покупка", "Оплата 100 ₽", 59_999L);
+        post("ru.sberbank.android", "Покупка", "Оплата 100 ₽", 30_000L);
+        assertEquals(1, ops().length());
+        post(SBER, "Покупка", "Оплата 100 ₽", 60_000L);
+        assertEquals(2, ops().length());
+    }
+
+    @Test
+    public void categoriesFollowTheirOrderWithTransfersLast() {
+        assertEquals("Продукты", category("Магнит", "Оплата"));
+        assertEquals("Подписки", category(null, "Списание: подписка Кинопоиск"));
+        assertEquals("Маркетплейсы", category("Ozon", "Перевод по номеру телефона"));
+        assertEquals("Переводы", category(null, "Перевод по СБП"));
+        assertEquals("Прочее", category("Цветы", "Оплата"));
+    }
+
+    static String category(String merchant, String text) {
+        return MerchantCategories.categorize(new Operation("p", "b", -100L, "debit", merchant, 0L, text));
+    }
+}

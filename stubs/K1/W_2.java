@@ -1,0 +1,10 @@
+// Stand-in for AndroidX Navigation's PopUpToBuilder (AndroidX is not served here).
+package K1;
+
+public final class W_2 {
+    public boolean a;
+    public boolean inclusive;
+
+    public W_2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for AndroidX Navigation's NavArgumentBuilder (AndroidX is not served here).
+package K1;
+
+public final class g_2 {
+    public G.N_2 a = new G.N_2();
+
+    public g_2() {
+    }
+
+    /** type = NavType.StringType. */
+    public void a() {
+        a.type = "string";
+    }
+}

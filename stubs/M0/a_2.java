@@ -1,0 +1,12 @@
+// Stand-in for Compose UI text's CommitTextCommand.
+package M0;
+
+public final class a_2 extends i {
+    public final G0.f a;
+    public final int b;
+
+    public a_2(G0.f text, int newCursorPosition) {
+        this.a = text;
+        this.b = newCursorPosition;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's DynamicProvidableCompositionLocal (compositionLocalOf).
+package N;
+
+public class A_2 extends runtime.CompositionLocal {
+    public A_2(Object defaultValue) {
+        super(defaultValue);
+    }
+
+    public A_2() {
+        super(null);
+    }
+}

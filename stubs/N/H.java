@@ -1,0 +1,33 @@
+// Stand-in for Compose runtime's DisposableEffectImpl (a RememberObserver).
+package N;
+
+public final class H implements runtime.RememberObserver {
+    private final E2.c_2 effect;
+    private Object result;
+
+    public H(E2.c_2 effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        result = ((kotlin.jvm.functions.Function1) effect).invoke(new J_2());
+    }
+
+    @Override
+    public void onForgotten() {
+        Object r = result;
+        result = null;
+        if (r instanceof runtime.DisposableEffectResult) {
+            ((runtime.DisposableEffectResult) r).dispose();
+        } else if (r instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) r).invoke();
+        } else if (r != null) {
+            try {
+                r.getClass().getMethod("dispose").invoke(r);
+            } catch (ReflectiveOperationException e) {
+                // a result without dispose has nothing to undo
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime's StaticProvidableCompositionLocal (staticCompositionLocalOf).
+package N;
+
+public class W0_2 extends runtime.CompositionLocal {
+    public W0_2(Object defaultValue) {
+        super(defaultValue);
+    }
+
+    public W0_2() {
+        super(null);
+    }
+}

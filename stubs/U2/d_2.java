@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (minified name): a CoroutineScope holding its context.
+package U2;
+
+public final class d_2 implements P2.x_2 {
+    public final Object a;
+
+    public d_2(Object context) {
+        this.a = context;
+    }
+
+    public d_2() {
+        this(null);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Alignment.Vertical (Compose is not served here).
+package Z;
+
+public class f {
+    public final String name;
+
+    public f(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

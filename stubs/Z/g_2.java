@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Alignment (Compose is not served here).
+package Z;
+
+public class g_2 {
+    public final String name;
+
+    public g_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

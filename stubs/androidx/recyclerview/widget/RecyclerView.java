@@ -1,0 +1,33 @@
+// Stand-in for AndroidX RecyclerView (AndroidX is not served here; the Compose app never shows one).
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class RecyclerView extends ViewGroup {
+    private LayoutManager layoutManager;
+
+    public RecyclerView(Context context) {
+        super(context);
+    }
+
+    public LayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    public void setLayoutManager(LayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+
+    /** Stand-in for RecyclerView.LayoutManager: size and padding fields only. */
+    public abstract static class LayoutManager {
+        /** Width. */
+        public int i;
+        /** Height. */
+        public int j;
+    }
+}

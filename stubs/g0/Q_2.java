@@ -1,0 +1,10 @@
+// Stand-in for Compose UI graphics' SolidColor brush.
+package g0;
+
+public final class Q_2 {
+    public final long a;
+
+    public Q_2(long color) {
+        this.a = color;
+    }
+}

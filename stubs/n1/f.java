@@ -1,0 +1,15 @@
+// Stand-in for AndroidX Core's FontsContractCompat.FontInfo (AndroidX is not served here).
+package n1;
+
+public class f {
+    public int weight = 400;
+    public boolean italic;
+
+    public f() {
+    }
+
+    public f(int weight, boolean italic) {
+        this.weight = weight;
+        this.italic = italic;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation-core Easing (Compose is not served here).
+package r;
+
+public interface y_2 {
+    float a(float fraction);
+}

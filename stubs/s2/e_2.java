@@ -1,0 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode (minified name).
+package s2;
+
+public enum e_2 {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation ContextMenuState.Status.Open (Compose is not served here).
+package t;
+
+public final class k_2 extends l_2 {
+    /** Offset. */
+    public final long a;
+
+    public k_2(long offset) {
+        a = offset;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation FlingBehavior (Compose is not served here).
+package u;
+
+public class m_2 {
+}

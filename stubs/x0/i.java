@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion: the node factory and the node setters.
+package x0;
+
+public final class i {
+    public static final n_2 b = j_2::new;
+
+    /** SetModifier: clears the click state, then lets the modifier chain set it. */
+    public static final h_2 c = (node, value) -> {
+        node.onClick = null;
+        node.enabled = true;
+        node.modifier = (Z.o_2) value;
+        if (value != null) {
+            ((Z.o_2) value).apply(node);
+        }
+    };
+
+    public static final h_2 d = (node, value) -> node.locals = value;
+
+    public static final h_2 e = (node, value) -> {
+        node.policy = value;
+        String name = value == null ? "" : value.getClass().getName();
+        node.kind = name.equals("w.s_2") ? "Column" : name.equals("w.O_2") ? "Row" : "Box";
+    };
+
+    public static final h_2 f = (node, value) -> node.keyHash = value instanceof Integer ? (Integer) value : 0;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (minified name).
+package x2;
+
+public enum a_2 {
+    COROUTINE_SUSPENDED, UNDECIDED, RESUMED
+}
