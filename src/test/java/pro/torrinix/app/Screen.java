@@ -1,0 +1,89 @@
+package pro.torrinix.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import x0.j_2;
+
+/** Reads and drives MainActivity's screen through the Compose stand-in's node tree, as a person would. */
+final class Screen {
+    final Activity activity;
+
+    Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Starts MainActivity, with or without notification-listener access. */
+    static Screen start(boolean access) {
+        Context context = RuntimeEnvironment.getApplication();
+        ComponentName listener = new ComponentName(context, NotificationListener.class);
+        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners", access ? listener.flattenToString() : "");
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        idle();
+        return screen;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    j_2 root() {
+        return ((y0.g0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).root();
+    }
+
+    String text() {
+        idle();
+        return root().dump();
+    }
+
+    boolean shows(String text) {
+        return find(text) != null;
+    }
+
+    j_2 find(String text) {
+        idle();
+        for (j_2 node : root().all()) {
+            if (text.equals(node.text) || text.equals(node.label)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the element showing this text: the node itself or the nearest tappable one around it. */
+    void tap(String text) {
+        j_2 node = find(text);
+        while (node != null && node.onClick == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("nothing to tap for \"" + text + "\" in\n" + root().dump());
+        }
+        ((kotlin.jvm.functions.Function0) node.onClick).invoke();
+        idle();
+    }
+
+    /** Types into the text field with this label. */
+    @SuppressWarnings("unchecked")
+    void type(String label, String value) {
+        for (j_2 node : root().all()) {
+            if ("TextField".equals(node.kind) && label.equals(node.label)) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) node.onValueChange).invoke(value);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no field \"" + label + "\" in\n" + root().dump());
+    }
+}

@@ -1,0 +1,38 @@
+package pro.torrinix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.provider.Settings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void withoutAccessTheGateOpensListenerSettings() {
+        Screen screen = Screen.start(false);
+        assertFalse(screen.shows("Профиль"));
+        screen.tap("Открыть настройки");
+        Intent next = shadowOf(screen.activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, next.getAction());
+    }
+
+    @Test
+    public void withAccessTheTabsShowAndNavigate() {
+        Screen screen = Screen.start(true);
+        for (String tab : new String[] {"Главная", "История", "Советник", "Профиль"}) {
+            assertTrue(tab, screen.shows(tab));
+        }
+        assertTrue(screen.shows("Слежу за твоими тратами"));
+        screen.tap("Профиль");
+        assertTrue(screen.shows("Аккаунт"));
+        assertTrue(screen.shows("Тариф"));
+        assertFalse(screen.shows("Слежу за твоими тратами"));
+    }
+}
