@@ -29,12 +29,8 @@ public class C_2 extends z_2 {
         return destinations.isEmpty() ? this : destinations.get(0);
     }
 
-    public z_2 findById(int id) {
-        for (z_2 d : destinations) {
-            if (d.n == id) {
-                return d;
-            }
-        }
-        return n == id ? this : null;
+    @Override
+    public String toString() {
+        return "NavGraph(start=" + startRoute + ", " + destinations.size() + " destinations)";
     }
 }

@@ -20,11 +20,6 @@ public final class EntryState implements N.V0_2, S2.f {
         return value;
     }
 
-    /** The current value without recording a state read. */
-    public Object peek() {
-        return value;
-    }
-
     void set(Object entry) {
         value = entry;
         state.setValue(entry);

@@ -9,7 +9,6 @@ public final class J_2 {
     public boolean e;
     public boolean inclusive;
     public boolean launchSingleTop;
-    public boolean restoreState;
 
     public J_2() {
     }

@@ -3,7 +3,6 @@ package K1;
 
 public final class W_2 {
     public boolean a;
-    public boolean inclusive;
 
     public W_2() {
     }

@@ -6,7 +6,6 @@ import java.util.regex.Pattern;
 
 public final class e_2 {
     public final Pattern h;
-    public final Pattern pattern;
 
     public e_2(String pattern) {
         this(Pattern.compile(pattern));
@@ -19,7 +18,6 @@ public final class e_2 {
 
     private e_2(Pattern compiled) {
         this.h = compiled;
-        this.pattern = compiled;
     }
 
     /** find(input): the first match or null. */

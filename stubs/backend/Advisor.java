@@ -5,10 +5,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class Advisor {
-    /** profile = {"total": kopecks, "categories": [{"name", "amount": kopecks}]}, the app's spending by category. */
+    /** profile = {"spentKopecks", "categories": [{"name", "kopecks"}] largest first, ...}: the app's spending by category. */
     public static JSONObject advise(String month, JSONObject profile) throws Exception {
         JSONArray spent = profile.getJSONArray("categories");
-        long total = Math.max(1L, profile.getLong("total"));
+        long total = Math.max(1L, profile.getLong("spentKopecks"));
         JSONArray categories = new JSONArray();
         JSONArray recommendations = new JSONArray();
         long saving = 0;
@@ -16,7 +16,7 @@ public final class Advisor {
         for (int i = 0; i < spent.length(); i++) {
             JSONObject c = spent.getJSONObject(i);
             String name = c.getString("name");
-            long amount = c.getLong("amount");
+            long amount = c.getLong("kopecks");
             int share = (int) (amount * 100 / total);
             boolean subscriptions = name.equals("Подписки");
             boolean high = share >= 40 || subscriptions && share >= 10;

@@ -7,11 +7,17 @@ import android.app.Notification;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Process;
+import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 
 import org.robolectric.RuntimeEnvironment;
 
 import app.network.MerchantCategories;
+
+import backend.BackendServer;
+
+import java.util.ArrayList;
+import java.util.List;
 import app.network.Operation;
 
 import org.json.JSONArray;
@@ -48,8 +54,23 @@ public class CaptureTest {
         return ops.length() > before ? ops.getJSONObject(ops.length() - 1) : null;
     }
 
+    /** Events the backend recorded from this test's device. */
+    static List<JSONObject> events(List<JSONObject> log, String device, String name) {
+        List<JSONObject> out = new ArrayList<>();
+        synchronized (log) {
+            for (JSONObject e : log) {
+                if (device.equals(e.optString("device")) && (name == null || name.equals(e.optString("name")))) {
+                    out.add(e);
+                }
+            }
+        }
+        return out;
+    }
+
     @Test
     public void bankNotificationsAreStoredOnceEach() throws Exception {
+        BackendServer backend = Backend.get();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "capture-device");
         post(SBER, "Покупка", "Оплата 1 234,50 ₽ в Пятёрочка", 1_000_000L);
         post("com.idamob.tinkoff.android", "Пополнение", "Зачисление 500 ₽", 1_010_000L);
         post(SBER, "Покупка", "Оплата 1 234,50 ₽ в Пятёрочка", 1_050_000L);
@@ -69,6 +90,28 @@ public class CaptureTest {
         assertTrue(tbank.isNull("merchant"));
         assertEquals(1_050_000L, prefs().getLong("last_seen", 0));
         assertEquals("Сбер", prefs().getString("primary_bank", null));
+
+        Backend.await(() -> events(backend.events, "capture-device", "op").size() == 2 && events(backend.events, "capture-device", "first_op").size() == 1);
+        JSONObject op = events(backend.events, "capture-device", "op").get(0).getJSONObject("props");
+        assertTrue(op.getString("bank").matches("Сбер|Т-Банк") && op.has("dir") && !op.has("amount"));
+        assertTrue(events(backend.telemetry, "capture-device", null).isEmpty());
+    }
+
+    @Test
+    public void telemetryWaitsForThePrivacyChoiceAndLevel() throws Exception {
+        BackendServer backend = Backend.get();
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "telemetry-device");
+        prefs().edit().putInt("analytics_level", 2).apply();
+        parse("Оплата 100 ₽ в Магнит");
+        prefs().edit().putBoolean("privacy_chosen", true).putInt("analytics_level", 0).apply();
+        parse("Оплата 101 ₽ в Магнит");
+        prefs().edit().putInt("analytics_level", 1).apply();
+        parse("Оплата 102 ₽ в Магнит");
+        Backend.await(() -> !events(backend.telemetry, "telemetry-device", null).isEmpty());
+        List<JSONObject> sent = events(backend.telemetry, "telemetry-device", null);
+        assertEquals(1, sent.size());
+        assertEquals("Продукты", sent.get(0).getString("category"));
+        assertEquals(-10200L, sent.get(0).getLong("amount"));
     }
 
     @Test

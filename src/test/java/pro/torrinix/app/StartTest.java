@@ -11,12 +11,16 @@ import android.provider.Settings;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
     public void withoutAccessTheGateOpensListenerSettings() {
+        backend.BackendServer backend = Backend.get();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "start-device");
         Screen screen = Screen.start(false);
+        Backend.await(() -> !CaptureTest.events(backend.events, "start-device", "open").isEmpty());
         assertFalse(screen.shows("Профиль"));
         screen.tap("Открыть настройки");
         Intent next = shadowOf(screen.activity).getNextStartedActivity();
