@@ -34,11 +34,11 @@ public class k0_2 implements c0_2 {
             return;
         }
         value = v;
-        if (runtime.Composer.writesIgnored()) {
-            return;
-        }
+        // A write made by composition itself invalidates the scopes that read the state before, not the writer.
+        s0_2 writer = runtime.Composer.writesIgnored() ? runtime.Composer.readingScope() : null;
         s0_2[] scopes;
         synchronized (readers) {
+            readers.remove(writer);
             scopes = readers.toArray(new s0_2[0]);
             readers.clear();
         }

@@ -13,25 +13,39 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import x0.j_2;
 
 /** Reads and drives MainActivity's screen through the Compose stand-in's node tree, as a person would. */
 final class Screen {
+    final ActivityController<MainActivity> controller;
     final Activity activity;
 
-    Screen(Activity activity) {
-        this.activity = activity;
+    Screen(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
     }
 
     /** Starts MainActivity, with or without notification-listener access. */
     static Screen start(boolean access) {
-        Context context = RuntimeEnvironment.getApplication();
-        ComponentName listener = new ComponentName(context, NotificationListener.class);
-        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners", access ? listener.flattenToString() : "");
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        access(access);
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
         idle();
         return screen;
+    }
+
+    /** Sets notification-listener access as the system settings screen would. */
+    static void access(boolean granted) {
+        Context context = RuntimeEnvironment.getApplication();
+        ComponentName listener = new ComponentName(context, NotificationListener.class);
+        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners", granted ? listener.flattenToString() : "");
+    }
+
+    /** Leaves the app and comes back to it, as after a visit to the settings or a browser. */
+    void resume() {
+        controller.pause().stop().restart().start().resume();
+        idle();
     }
 
     static void idle() {
