@@ -137,7 +137,8 @@ public final class BackendServer {
             case "/auth/login/confirm":
                 return confirm(email, account, "2fa", req.optString("code"));
             case "/auth/reset":
-                return account == null ? error(404, "Аккаунт не найден") : mail(email, account, "reset");
+                // The same answer with or without an account, so the request does not tell who is registered.
+                return account == null ? ok() : mail(email, account, "reset");
             case "/auth/reset/confirm":
                 if (account == null || !req.optString("token").equals(account.codes.get("reset"))) {
                     return error(400, "Неверный код");

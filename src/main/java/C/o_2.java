@@ -6,7 +6,7 @@ import app.finance.ui.UiCompat;
 
 /**
  * Restart group: 10 UiCompat.ProUpgradeButton, 11 ProStatusCards.StatusCard, 12
- * UiCompat.DrawingSpacer, each re-run with its saved arguments.
+ * UiCompat.DrawingSpacer, 13 OperationsScreenKt.OperationsScreen, each re-run with its saved arguments.
  */
 public final class o_2 extends F2.k_2 implements E2.e_2 {
     public final int changed;
@@ -32,6 +32,9 @@ public final class o_2 extends F2.k_2 implements E2.e_2 {
                 break;
             case 11:
                 ProStatusCards.StatusCard((FinanceViewModel) a, (E2.a_2) b, composer, flags);
+                break;
+            case 13:
+                app.account.OperationsScreenKt.OperationsScreen((FinanceViewModel) a, composer, flags);
                 break;
             default:
                 UiCompat.DrawingSpacer((Z.o_2) a, (E2.c_2) b, composer, flags);

@@ -5,13 +5,15 @@ import android.content.Intent;
 import android.os.Build;
 
 import app.account.FinanceViewModel;
+import app.account.SubscriptionResultHandler;
+import app.network.ApiClientKt;
 import app.finance.ui.UiCompat;
 
 /**
  * Function0 group. 2: on every resume, refresh the state (access may have been granted in the
- * settings) and ask for the notification permission on Android 13+ when it is missing. 3: the
- * delete dialog's confirm, handing the typed password to the delete action. 4: open the
- * notification-listener settings.
+ * settings), ask the billing status of a pending Pro order, and ask for the notification
+ * permission on Android 13+ when it is missing. 3: the delete dialog's confirm, handing the typed
+ * password to the delete action. 4: open the notification-listener settings.
  */
 public final class q_2 extends F2.k_2 implements E2.a_2 {
     public final Object a;
@@ -32,7 +34,12 @@ public final class q_2 extends F2.k_2 implements E2.a_2 {
         switch (variant) {
             case 2: {
                 Context context = (Context) b;
-                ((FinanceViewModel) a).refreshState(context);
+                FinanceViewModel vm = (FinanceViewModel) a;
+                vm.refreshState(context);
+                String order = ((android.content.SharedPreferences) vm.prefs.sharedPreferences).getString("pending_order", null);
+                if (order != null) {
+                    ApiClientKt.checkOrder(context, order, new SubscriptionResultHandler(vm, context, 1));
+                }
                 if (Build.VERSION.SDK_INT >= 33 && UiCompat.checkNotificationPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     ((c.f) c).launch("android.permission.POST_NOTIFICATIONS");
                 }

@@ -1,10 +1,20 @@
 package otp;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.widget.Toast;
 
 import app.account.FinanceViewModel;
+import app.network.ApiClientKt;
 
-/** The resend link of the code screen; issue #9 delivers it. */
+import org.json.JSONObject;
+
+/**
+ * The resend link of the code screen, live while the cooldown is 0: "2fa" repeats the login with the
+ * pending credentials, any other purpose asks /auth/verify for a new code; the cooldown restarts at 30.
+ */
 public final class ResendAction extends F2.k_2 implements E2.a_2 {
     public final String purpose;
     public final FinanceViewModel vm;
@@ -23,6 +33,35 @@ public final class ResendAction extends F2.k_2 implements E2.a_2 {
 
     @Override
     public final Object c() {
-        throw new UnsupportedOperationException("issue #9");
+        if (((Number) cooldown.getValue()).intValue() > 0) {
+            return s2.v_2.a;
+        }
+        cooldown.setValue(30);
+        boolean login = F2.j_2.a(purpose, "2fa");
+        String device = ApiClientKt.getAndroidId(context);
+        Handler main = new Handler(Looper.getMainLooper());
+        String address = login ? vm.pendingEmail : email;
+        String password = vm.pendingPassword;
+        new Thread(() -> {
+            String message = "Не удалось подключиться";
+            try {
+                JSONObject body = new JSONObject().put("email", address).put("device", device);
+                if (login) {
+                    body.put("password", password);
+                }
+                s2.f answer = ApiClientKt.postJsonWithStatus("https://api.budget.example/t".concat(login ? "/auth/login" : "/auth/verify"), body);
+                int status = ((Number) answer.h).intValue();
+                if (answer.i != null) {
+                    JSONObject json = new JSONObject((String) answer.i);
+                    message = 200 <= status && status < 300 && json.optBoolean("ok", false) ? "Код отправлен на почту"
+                            : json.optString("error", "Ошибка (" + status + ")");
+                }
+            } catch (Exception e) {
+                Log.w("Uploader", "resend fail: " + e.getMessage());
+            }
+            String text = message;
+            main.post(() -> Toast.makeText(context, text, Toast.LENGTH_SHORT).show());
+        }).start();
+        return s2.v_2.a;
     }
 }

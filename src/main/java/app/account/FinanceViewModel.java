@@ -65,7 +65,7 @@ public final class FinanceViewModel extends androidx.lifecycle.ViewModel {
         String account = token == null ? null : sp.getString("account_email", null);
         Advice advice = parseAdvice(sp.getString("advice_" + currentKey(), null));
         state.setValue(new UiState(hasAccess, sp.getString("account_email", null), account, sp.getBoolean("privacy_chosen", false),
-                sp.getInt("analytics_level", 0), token == null ? 0L : sp.getLong("pro_until", 0L), token == null ? null : sp.getString("pro_status", null),
+                sp.getInt("analytics_level", 0), sp.getLong("pro_until", 0L), sp.getString("pro_status", null),
                 prefs.recentOperations(), advice));
     }
 
@@ -112,22 +112,22 @@ public final class FinanceViewModel extends androidx.lifecycle.ViewModel {
                 new Handler(Looper.getMainLooper()), new DispatchLambda(this, 19, context))).start();
     }
 
-    /** Level 0 off, 1 amounts by category, 2 with merchant names; choosing one also records the privacy choice. */
+    /** Level 0 off, 1 amounts by category, 2 with merchant names; the advice tab's "Понятно" (ScreenAction 4) records the privacy choice. */
     public final void setAnalyticsLevel(Context context, int level) {
         F2.j_2.f(context, "context");
-        ((SharedPreferences) prefs.sharedPreferences).edit().putInt("analytics_level", level).putBoolean("privacy_chosen", true).apply();
+        ((SharedPreferences) prefs.sharedPreferences).edit().putInt("analytics_level", level).apply();
         refreshState(context);
     }
 
     private static JSONArray sortedPairs(Map<String, Long> totals, String keyName) throws Exception {
-        List<s2.f> pairs = new ArrayList<>();
+        List<stdlib.Pair> pairs = new ArrayList<>();
         for (Map.Entry<String, Long> entry : totals.entrySet()) {
-            pairs.add(new s2.f(entry.getKey(), entry.getValue()));
+            pairs.add(new stdlib.Pair(entry.getKey(), entry.getValue()));
         }
         Collections.sort(pairs, new app.network.SortComparator(1));
         JSONArray array = new JSONArray();
-        for (s2.f pair : pairs) {
-            array.put(new JSONObject().put(keyName, pair.h).put("kopecks", pair.i));
+        for (stdlib.Pair pair : pairs) {
+            array.put(new JSONObject().put(keyName, pair.first).put("kopecks", pair.second));
         }
         return array;
     }

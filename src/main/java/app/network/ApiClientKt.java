@@ -64,6 +64,30 @@ public final class ApiClientKt {
         new Thread(new ConfirmRequestTask(email, code, getAndroidId(context), path, new Handler(Looper.getMainLooper()), callback)).start();
     }
 
+    /** Asks /billing/status about a pending order; StatusCallbackTask hands (until, status) to onResult, status null on failure. */
+    public static void checkOrder(Context context, String orderId, F2.k_2 onResult) {
+        String device = getAndroidId(context);
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            F2.t_2 until = new F2.t_2();
+            F2.u_2 status = new F2.u_2();
+            try {
+                s2.f answer = postJsonWithStatus("https://api.budget.example/t/billing/status", new JSONObject().put("device", device).put("order_id", orderId));
+                String body = (String) answer.i;
+                if (body != null) {
+                    JSONObject json = new JSONObject(body);
+                    if (json.optBoolean("ok", false)) {
+                        until.h = json.optLong("until", 0L);
+                        status.h = json.optString("status", null);
+                    }
+                }
+            } catch (Exception e) {
+                Log.w("Uploader", "billing status fail: " + e.getMessage());
+            }
+            main.post(new StatusCallbackTask(onResult, until, status, 0));
+        }).start();
+    }
+
     public static void sendEvent(Context context, String name) {
         sendEventAsync(context, name, new JSONObject());
     }
