@@ -15,7 +15,6 @@ import app.account.SettingsSection;
 import app.account.TrackingStatusCard;
 import app.account.UiState;
 import app.account.ViewModelScreen;
-import app.finance.ui.ScreenUtils;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 import app.ui.LoginScreenLambda;
@@ -23,7 +22,7 @@ import app.ui.LoginScreenLambda;
 /**
  * rememberSaveable (M), scroll state and modifier (N, W), listOf (K), addSuppressed (t), and the
  * advice screen (a) with its parts e, g, k (and C_2.b, C_2.d, ViewModelScreen.content). Label-only
- * parts: p the check line of the access gate's read-only card, s a screen title, n a section
+ * parts: s a screen title, n a section
  * header, o an error line.
  */
 public abstract class m_2 {
@@ -129,10 +128,6 @@ public abstract class m_2 {
         if (scope != null) {
             scope.d = new ScreenRenderer(vm, changed, 3);
         }
-    }
-
-    public static void p(String label, N.r_2 composer, int changed) {
-        ScreenUtils.CheckItem(label, composer, changed);
     }
 
     /** A screen title. */

@@ -25,7 +25,7 @@ public final class SectionRenderer extends F2.k_2 implements E2.e_2 {
       case 0:
         {
           int flags = N.d_2.X(changed | 1);
-          T1.m_2.p(label, composer, flags);
+          app.finance.ui.ScreenUtils.CheckItem(label, composer, flags);
           return s2.v_2.a;
         }
       case 1:
