@@ -7,13 +7,6 @@ public class w_2 {
     private long size;
     private final Canvas canvas = new Canvas();
 
-    public w_2() {
-    }
-
-    public w_2(Object typedArray) {
-        this.c = typedArray;
-    }
-
     public static class Canvas {
         public void h() {
         }

@@ -18,7 +18,7 @@ public final class j_2 extends F2.k_2 implements E2.c_2 {
     /** DisposableEffect: adds the callback; disposing removes it. */
     @Override
     public Object k(Object scope) {
-        dispatcher.addCallback(owner, callback);
+        dispatcher.addCallback(callback);
         return (runtime.DisposableEffectResult) () -> callback.remove();
     }
 }

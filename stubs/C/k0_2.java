@@ -2,10 +2,7 @@
 package C;
 
 public final class k0_2 {
-    /** Keyboard type: 6 Email, 7 Password, 8 NumberPassword. */
-    public final int a;
-
+    /** keyboardType: 6 Email, 7 Password, 8 NumberPassword. */
     public k0_2(int keyboardType, int defaultsMask) {
-        a = keyboardType;
     }
 }

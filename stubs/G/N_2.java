@@ -6,8 +6,6 @@ public final class N_2 {
     public Object d;
     /** Whether a default value is present. */
     public boolean b;
-    /** Argument type name ("string" for every argument here). */
-    public String type;
 
     public N_2() {
     }

@@ -23,12 +23,9 @@ public final class n0_2 {
             n.enabled = true;
             n.password = visualTransformation instanceof M0.t_2;
         }, () -> {
+            field[0].label = null;
             if (label != null) {
-                T0_2.last = null;
-                ((Function2) label).invoke(c, 0);
-                if (T0_2.last != null) {
-                    field[0].label = T0_2.last;
-                }
+                ((Function2) label).invoke(c, 0); // K.T0_2 names the field after its first Text
             }
         });
     }

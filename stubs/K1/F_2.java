@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class F_2 {
-    /** Current top entry (K1.k_2 or null), readable as state and collectable as a flow. */
+    /** Current top entry (K1.k_2 or null), readable as state. */
     public final EntryState D = new EntryState();
     /** The back stack, oldest first; g.f() is the top entry. */
     public final BackStack g = new BackStack();
@@ -61,10 +61,6 @@ public class F_2 {
         return nav.popBackStack(route, false);
     }
 
-    public void navigate(String route) {
-        navigate(route, null);
-    }
-
     public void navigate(String route, Object options) {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling navigate()");
@@ -99,24 +95,18 @@ public class F_2 {
         if (opts != null && opts.d != -1) {
             int index = -1;
             for (int i = g.size() - 1; i >= 0; i--) {
-                if (g.get(i).i.n == opts.d || (opts.d == graph.n && i == 0)) {
+                if (g.get(i).i.n == opts.d) {
                     index = i;
                     break;
                 }
             }
             if (index >= 0) {
-                int keep = opts.inclusive ? index : index + 1;
-                while (g.size() > keep) {
+                while (g.size() > index + 1) {
                     g.remove(g.size() - 1);
                 }
             }
         }
-        k_2 top = (k_2) g.f();
-        if (opts != null && opts.launchSingleTop && top != null && top.i == target) {
-            g.set(g.size() - 1, new k_2(target, args));
-        } else {
-            g.add(new k_2(target, args));
-        }
+        g.add(new k_2(target, args));
         publish();
     }
 
@@ -146,17 +136,6 @@ public class F_2 {
             }
         }
         return false;
-    }
-
-    /** The current entry (no state read). */
-    public k_2 currentEntry() {
-        return (k_2) g.f();
-    }
-
-    /** Route pattern of the current entry, or null. */
-    public String currentRoute() {
-        k_2 e = currentEntry();
-        return e == null ? null : e.i.o;
     }
 
     /** Called by the NavHost: system back pops this controller while it has more than one entry. */

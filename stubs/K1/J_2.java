@@ -7,8 +7,6 @@ public final class J_2 {
     public int d = -1;
     /** popUpTo saveState. */
     public boolean e;
-    public boolean inclusive;
-    public boolean launchSingleTop;
 
     public J_2() {
     }

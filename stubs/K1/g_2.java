@@ -7,8 +7,7 @@ public final class g_2 {
     public g_2() {
     }
 
-    /** type = NavType.StringType. */
+    /** type = NavType.StringType: every argument is kept as text, so nothing to record. */
     public void a() {
-        a.type = "string";
     }
 }

@@ -20,14 +20,6 @@ public final class H implements runtime.RememberObserver {
         result = null;
         if (r instanceof runtime.DisposableEffectResult) {
             ((runtime.DisposableEffectResult) r).dispose();
-        } else if (r instanceof kotlin.jvm.functions.Function0) {
-            ((kotlin.jvm.functions.Function0) r).invoke();
-        } else if (r != null) {
-            try {
-                r.getClass().getMethod("dispose").invoke(r);
-            } catch (ReflectiveOperationException e) {
-                // a result without dispose has nothing to undo
-            }
         }
     }
 }

@@ -2,10 +2,6 @@
 package N;
 
 public class W0_2 extends runtime.CompositionLocal {
-    public W0_2(Object defaultValue) {
-        super(defaultValue);
-    }
-
     public W0_2() {
         super(null);
     }

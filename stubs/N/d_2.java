@@ -41,27 +41,23 @@ public final class d_2 {
     }
 
     public static void c(Object key, E2.c_2 effect, r_2 c) {
-        boolean changed = c.g(key);
-        Object v = c.K();
-        if (changed || v == m_2.a) {
-            c.e0(new H(effect));
-        }
+        remember(c.g(key), c, () -> new H(effect));
     }
 
     public static void d(Object key1, Object key2, E2.c_2 effect, r_2 c) {
-        boolean changed = c.g(key1) | c.g(key2);
-        Object v = c.K();
-        if (changed || v == m_2.a) {
-            c.e0(new H(effect));
-        }
+        remember(c.g(key1) | c.g(key2), c, () -> new H(effect));
     }
 
     /** LaunchedEffect(key, block): block is a 2-arg suspend lambda (scope, continuation). */
     public static void e(Object block, r_2 c, Object key) {
-        boolean changed = c.g(key);
+        remember(c.g(key), c, () -> new runtime.LaunchedEffect(block, ((runtime.Composer) c).handler()));
+    }
+
+    /** Stores a new effect in the next slot when its keys changed or the slot is empty. */
+    private static void remember(boolean changed, r_2 c, java.util.function.Supplier<Object> effect) {
         Object v = c.K();
         if (changed || v == m_2.a) {
-            c.e0(new runtime.LaunchedEffect(block, ((runtime.Composer) c).handler()));
+            c.e0(effect.get());
         }
     }
 
@@ -69,16 +65,8 @@ public final class d_2 {
         return new U2.d_2(null);
     }
 
-    /** collectAsState: a State is read as it is; an S2.f flow is collected into a remembered state. */
+    /** collectAsState: the only caller passes a State, which is read as it is. */
     public static V0_2 v(Object flow, Object initial, Object context, r_2 c, int changed, int defaults) {
-        if (flow instanceof V0_2) {
-            return (V0_2) flow;
-        }
-        Object v = c.K();
-        if (v == m_2.a) {
-            v = new runtime.FlowState(flow, initial);
-            c.e0(v);
-        }
-        return ((runtime.FlowState) v).state;
+        return (V0_2) flow;
     }
 }

@@ -4,13 +4,6 @@ package N;
 public final class i0_2 {
     public Object i = new K0_2();
 
-    public i0_2() {
-    }
-
-    public i0_2(long value) {
-        ((K0_2) i).c = value;
-    }
-
     public void g(long value) {
         ((K0_2) i).c = value;
     }

@@ -15,15 +15,14 @@ public class k0_2 implements c0_2 {
         this.policy = policy;
     }
 
-    public k0_2(Object value) {
-        this(value, X_2.m);
-    }
-
     @Override
     public Object getValue() {
         s0_2 scope = runtime.Composer.readingScope();
         if (scope != null) {
-            readers.add(scope);
+            synchronized (readers) {
+                readers.removeIf(s -> s.group.removed);
+                readers.add(scope);
+            }
         }
         return value;
     }
@@ -35,7 +34,7 @@ public class k0_2 implements c0_2 {
         }
         value = v;
         // A write made by composition itself invalidates the scopes that read the state before, not the writer.
-        s0_2 writer = runtime.Composer.writesIgnored() ? runtime.Composer.readingScope() : null;
+        s0_2 writer = runtime.Composer.readingScope();
         s0_2[] scopes;
         synchronized (readers) {
             readers.remove(writer);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (minified name): isBlank, replace(",", " ").
+// Stand-in for kotlin.text.StringsKt (minified name): isBlank (handed on to kotlin-stdlib), replace(",", " ").
 package N2;
 
 public final class o_2 {
@@ -6,13 +6,7 @@ public final class o_2 {
     }
 
     public static boolean m0(CharSequence s) {
-        for (int k = 0; k < s.length(); k++) {
-            char c = s.charAt(k);
-            if (!Character.isWhitespace(c) && !Character.isSpaceChar(c)) {
-                return false;
-            }
-        }
-        return true;
+        return kotlin.text.StringsKt.isBlank(s);
     }
 
     /** The call site's replace(",", " ") with its constant arguments folded away. */

@@ -3,12 +3,10 @@ package V;
 
 public final class a_2 implements E2.e_2, E2.f, E2.g_2 {
     public final int a;
-    public final boolean b;
     public final Object c;
 
     public a_2(int key, boolean tracked, Object block) {
         this.a = key;
-        this.b = tracked;
         this.c = block;
     }
 

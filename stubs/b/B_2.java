@@ -18,36 +18,8 @@ public final class B_2 {
         callback.dispatcher = this;
     }
 
-    /** Adds a callback that is removed when the owner is destroyed. */
-    public void addCallback(androidx.lifecycle.t_2 owner, BackCallback callback) {
-        if (owner != null && owner.e() != null) {
-            androidx.lifecycle.v_2 lifecycle = owner.e();
-            if (lifecycle.state() == androidx.lifecycle.v_2.DESTROYED) {
-                return;
-            }
-            lifecycle.a(new androidx.lifecycle.u_2() {
-                @Override
-                public void onStateChanged(androidx.lifecycle.t_2 source, androidx.lifecycle.n_2 event) {
-                    if (event == androidx.lifecycle.n_2.ON_DESTROY) {
-                        remove(callback);
-                    }
-                }
-            });
-        }
-        addCallback(callback);
-    }
-
     public void remove(BackCallback callback) {
         callbacks.remove(callback);
-    }
-
-    public boolean hasEnabledCallbacks() {
-        for (BackCallback c : callbacks) {
-            if (c.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** The most recently added enabled callback handles back; with none, the fallback runs. */

@@ -4,10 +4,10 @@ package b;
 public final class ResultLauncher {
     final j_2 registry;
     final String key;
-    final Object contract;
+    final androidx.lifecycle.K_2 contract;
     final kotlin.jvm.functions.Function1 callback;
 
-    ResultLauncher(j_2 registry, String key, Object contract, kotlin.jvm.functions.Function1 callback) {
+    ResultLauncher(j_2 registry, String key, androidx.lifecycle.K_2 contract, kotlin.jvm.functions.Function1 callback) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

@@ -2,7 +2,6 @@
 package b;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
@@ -88,13 +87,6 @@ public class l_2 extends Activity implements e.e_2, C_2, androidx.lifecycle.t_2 
 
     private void superOnBackPressed() {
         super.onBackPressed();
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!o.dispatchResult(requestCode, resultCode, data)) {
-            super.onActivityResult(requestCode, resultCode, data);
-        }
     }
 
     @Override

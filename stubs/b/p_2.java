@@ -1,17 +1,6 @@
 // Stand-in for AndroidX Activity's EdgeToEdge implementation for API 29 and up (AndroidX is not served here).
 package b;
 
-import android.view.Window;
-import android.view.WindowManager;
-
-public class p_2 extends n_2 {
-    public p_2() {
-    }
-
-    @Override
-    public void a(Window window) {
-        WindowManager.LayoutParams attrs = window.getAttributes();
-        attrs.layoutInDisplayCutoutMode = 1;
-        window.setAttributes(attrs);
-    }
+/** Does what the API 28 one does (b.o_2). */
+public class p_2 extends o_2 {
 }

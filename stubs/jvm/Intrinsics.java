@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a truncated name.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a truncated name: hands on to the real one.
 package jvm;
 
 public final class Intrinsics {
@@ -6,14 +6,10 @@ public final class Intrinsics {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
-        if (value == null) {
-            StackTraceElement[] st = new Throwable().getStackTrace();
-            String method = st.length > 1 ? st[1].getClassName() + "." + st[1].getMethodName() : "?";
-            throw new NullPointerException("Parameter specified as non-null is null: method " + method + ", parameter " + paramName);
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

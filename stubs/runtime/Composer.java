@@ -21,7 +21,7 @@ public class Composer extends N.r_2 {
         public N.s0_2 scope;
         public N.o0_2 locals = N.o0_2.EMPTY;
         public final int hash;
-        boolean removed;
+        public boolean removed;
 
         Group(int key, Group parent) {
             this.key = key;
@@ -84,11 +84,7 @@ public class Composer extends N.r_2 {
     /** Sets the root content (a Function2 of composer and changed) with the given provided values and composes it now. */
     public void setContent(Object content, N.r0_2[] provided) {
         rootContent = content;
-        N.o0_2 m = N.o0_2.EMPTY;
-        for (N.r0_2 v : provided) {
-            m = m.plus(v.local, v.value);
-        }
-        rootLocals = m;
+        rootLocals = plus(N.o0_2.EMPTY, provided);
         runPass(() -> {
             stack.add(new Frame(top, top.children.isEmpty(), false, true));
             locals = rootLocals;
@@ -103,7 +99,6 @@ public class Composer extends N.r_2 {
         @Override
         public Object invoke(Object c, Object changed) {
             W(ROOT_KEY);
-            locals = rootLocals;
             ((kotlin.jvm.functions.Function2) rootContent).invoke(Composer.this, 0);
             t().d = this;
             return kotlin.Unit.INSTANCE;
@@ -125,11 +120,6 @@ public class Composer extends N.r_2 {
         return null;
     }
 
-    /** True while a pass runs on this thread: state writes made by composition itself post nothing. */
-    public static boolean writesIgnored() {
-        return composing != null && composingThread == Thread.currentThread();
-    }
-
     /** Marks a scope invalid and posts one recomposition to the main looper. */
     public void invalidate(N.s0_2 scope) {
         synchronized (invalid) {
@@ -144,7 +134,7 @@ public class Composer extends N.r_2 {
     }
 
     /** Re-enters every invalid scope (outermost first) at its place in the slot table and invokes its restart block. */
-    public void recompose() {
+    private void recompose() {
         List<N.s0_2> scopes;
         synchronized (invalid) {
             posted = false;
@@ -175,12 +165,7 @@ public class Composer extends N.r_2 {
             }
         }
         Group parent = g.parent;
-        int idx = -1;
-        for (int k = 0; k < parent.children.size(); k++) {
-            if (parent.children.get(k) == g) {
-                idx = k;
-            }
-        }
+        int idx = parent.children.indexOf(g);
         Frame base = new Frame(parent, false, false, true);
         base.child = idx;
         stack.clear();
@@ -236,6 +221,18 @@ public class Composer extends N.r_2 {
         for (RememberObserver o : remember) {
             o.onRemembered();
         }
+    }
+
+    /** Disposes the composition: every remembered observer of the slot table is forgotten. */
+    public void dispose() {
+        synchronized (invalid) {
+            invalid.clear();
+        }
+        while (!top.children.isEmpty()) {
+            remove(top.children.remove(top.children.size() - 1));
+        }
+        rebuildNodes();
+        applyChanges();
     }
 
     private void rebuildNodes() {
@@ -365,16 +362,19 @@ public class Composer extends N.r_2 {
     /** CompositionLocalProvider: runs content with the values provided. */
     public void provide(N.r0_2[] values, Runnable content) {
         N.o0_2 saved = locals;
-        N.o0_2 m = locals;
-        for (N.r0_2 v : values) {
-            m = m.plus(v.local, v.value);
-        }
-        locals = m;
+        locals = plus(locals, values);
         try {
             content.run();
         } finally {
             locals = saved;
         }
+    }
+
+    private static N.o0_2 plus(N.o0_2 base, N.r0_2[] values) {
+        for (N.r0_2 v : values) {
+            base = base.plus(v.local, v.value);
+        }
+        return base;
     }
 
     public Handler handler() {

@@ -4,13 +4,9 @@ package runtime;
 public class CompositionLocal {
     private final Object defaultValue;
 
-    /** defaultValue: the value read when nothing is provided; a kotlin Function0 is taken as a factory. */
+    /** defaultValue: the value read when nothing is provided. */
     public CompositionLocal(Object defaultValue) {
         this.defaultValue = defaultValue;
-    }
-
-    public CompositionLocal() {
-        this(null);
     }
 
     public N.r0_2 a(Object value) {
@@ -18,7 +14,6 @@ public class CompositionLocal {
     }
 
     public Object defaultValue() {
-        return defaultValue instanceof kotlin.jvm.functions.Function0
-                ? ((kotlin.jvm.functions.Function0) defaultValue).invoke() : defaultValue;
+        return defaultValue;
     }
 }

@@ -22,8 +22,8 @@ public final class EffectScope implements P2.x_2 {
 
         @Override
         public void r(Object result) {
-            if (result instanceof Throwable && scope.isActive()) {
-                throw new RuntimeException((Throwable) result);
+            if (result instanceof kotlin.Result.Failure && scope.isActive()) {
+                throw new RuntimeException(((kotlin.Result.Failure) result).exception);
             }
         }
     }

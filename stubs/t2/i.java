@@ -1,7 +1,6 @@
-// Stand-in for kotlin.collections.ArraysKt (minified name): filterNotNull.
+// Stand-in for kotlin.collections.ArraysKt (minified name): filterNotNull, handed on to kotlin-stdlib.
 package t2;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class i {
@@ -9,12 +8,6 @@ public final class i {
     }
 
     public static List n0(Object[] array) {
-        List out = new ArrayList();
-        for (Object o : array) {
-            if (o != null) {
-                out.add(o);
-            }
-        }
-        return out;
+        return kotlin.collections.ArraysKt.filterNotNull(array);
     }
 }

@@ -18,8 +18,7 @@ public final class i {
 
     public static final h_2 e = (node, value) -> {
         node.policy = value;
-        String name = value == null ? "" : value.getClass().getName();
-        node.kind = name.equals("w.s_2") ? "Column" : name.equals("w.O_2") ? "Row" : "Box";
+        node.kind = value instanceof w.s_2 ? "Column" : value instanceof w.O_2 ? "Row" : "Box";
     };
 
     public static final h_2 f = (node, value) -> node.keyHash = value instanceof Integer ? (Integer) value : 0;

@@ -16,7 +16,6 @@ public class j_2 {
     public Object onValueChange;
     public String label;
     public boolean password;
-    public Boolean checked;
     public Z.o_2 modifier;
     public final List<j_2> children = new ArrayList<>();
     public j_2 parent;
@@ -81,9 +80,6 @@ public class j_2 {
         }
         if (password) {
             sb.append(" [password]");
-        }
-        if (checked != null) {
-            sb.append(" [checked=").append(checked).append(']');
         }
         if (!enabled) {
             sb.append(" [disabled]");

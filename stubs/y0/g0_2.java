@@ -60,7 +60,13 @@ public class g0_2 extends FrameLayout {
         return composer == null ? null : composer.rootNode;
     }
 
-    public runtime.Composer composer() {
-        return composer;
+    /** Disposes the composition and drops it, so a later attach composes again. */
+    @Override
+    protected void onDetachedFromWindow() {
+        if (composer != null) {
+            composer.dispose();
+            composer = null;
+        }
+        super.onDetachedFromWindow();
     }
 }

@@ -51,16 +51,9 @@ public final class L_2 extends F2.k_2 implements E2.a_2 {
             try {
                 s2.f answer = ApiClientKt.postJsonWithStatus("https://api.budget.example/t".concat("/auth/reset"),
                         new JSONObject().put("email", email).put("device", device));
-                int status = ((Number) answer.h).intValue();
-                if (answer.i != null) {
-                    JSONObject json = new JSONObject((String) answer.i);
-                    if (200 <= status && status < 300 && json.optBoolean("ok", false)) {
-                        ok.h = true;
-                        err.h = null;
-                    } else {
-                        err.h = json.optString("error", "Ошибка (" + status + ")");
-                    }
-                }
+                app.network.AuthResult result = ApiClientKt.parseAuthResponse((String) answer.i, ((Number) answer.h).intValue());
+                ok.h = result.ok;
+                err.h = result.error;
             } catch (Exception e) {
                 Log.w("Uploader", "reset request fail: " + e.getMessage());
             }

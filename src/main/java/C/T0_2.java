@@ -38,8 +38,7 @@ public final class T0_2 extends F2.k_2 implements E2.f {
         Context context = (Context) captured;
         AppColors colors = (AppColors) composer.l(ThemeLocals.localColors);
         Z.l_2 base = Z.l_2.b;
-        SettingsSection.open(composer, androidx.compose.foundation.layout.a_2.g(T1.m_2.W(androidx.compose.foundation.a_2.a(
-                androidx.compose.foundation.layout.b_2.b, ((K.w_2) composer.l(K.y_2.a)).n, g0.K_2.a), T1.m_2.N(composer)), 20, 20), false);
+        SettingsSection.openScreen(composer);
         K.T0_2.b("Нужен доступ к уведомлениям", null, colors.textPrimary, H2.a_2.Q(26), null, L0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199686, 0, 131026);
         w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(base, 12));

@@ -36,7 +36,7 @@ public final class q_2 extends F2.k_2 implements E2.a_2 {
                 Context context = (Context) b;
                 FinanceViewModel vm = (FinanceViewModel) a;
                 vm.refreshState(context);
-                String order = ((android.content.SharedPreferences) vm.prefs.sharedPreferences).getString("pending_order", null);
+                String order = vm.prefs.prefs.getString("pending_order", null);
                 if (order != null) {
                     ApiClientKt.checkOrder(context, order, new SubscriptionResultHandler(vm, context, 1));
                 }

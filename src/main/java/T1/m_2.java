@@ -59,8 +59,7 @@ public abstract class m_2 {
     public static void a(FinanceViewModel vm, N.r_2 composer, int changed) {
         F2.j_2.f(vm, "vm");
         composer.W(-1851279470);
-        SettingsSection.open(composer, androidx.compose.foundation.layout.a_2.g(W(androidx.compose.foundation.a_2.a(
-                androidx.compose.foundation.layout.b_2.b, ((K.w_2) composer.l(K.y_2.a)).n, g0.K_2.a), N(composer)), 20, 20), false);
+        SettingsSection.openScreen(composer);
         s("Советник", composer, 6);
         e(vm, composer, 8);
         g(vm, composer, 8);

@@ -50,12 +50,8 @@ public final class ResendAction extends F2.k_2 implements E2.a_2 {
                     body.put("password", password);
                 }
                 s2.f answer = ApiClientKt.postJsonWithStatus("https://api.budget.example/t".concat(login ? "/auth/login" : "/auth/verify"), body);
-                int status = ((Number) answer.h).intValue();
-                if (answer.i != null) {
-                    JSONObject json = new JSONObject((String) answer.i);
-                    message = 200 <= status && status < 300 && json.optBoolean("ok", false) ? "Код отправлен на почту"
-                            : json.optString("error", "Ошибка (" + status + ")");
-                }
+                app.network.AuthResult result = ApiClientKt.parseAuthResponse((String) answer.i, ((Number) answer.h).intValue());
+                message = result.ok ? "Код отправлен на почту" : result.error;
             } catch (Exception e) {
                 Log.w("Uploader", "resend fail: " + e.getMessage());
             }

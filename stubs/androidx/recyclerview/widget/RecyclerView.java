@@ -5,18 +5,12 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public class RecyclerView extends ViewGroup {
-    private LayoutManager layoutManager;
-
     public RecyclerView(Context context) {
         super(context);
     }
 
     public LayoutManager getLayoutManager() {
-        return layoutManager;
-    }
-
-    public void setLayoutManager(LayoutManager layoutManager) {
-        this.layoutManager = layoutManager;
+        return null;
     }
 
     @Override

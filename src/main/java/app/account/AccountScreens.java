@@ -162,7 +162,7 @@ public abstract class AccountScreens {
         // column.
         composer.r(true);
         if ((Boolean) showSignIn.getValue()) {
-            String userEmail = state.userEmail;
+            String userEmail = state.accountEmail;
             // A missing email is passed on as an empty string, so the dialog never receives null.
             String email = userEmail == null ? "" : userEmail;
             composer.U(1905933989);

@@ -48,10 +48,10 @@ public final class BreakdownOptionsCard extends F2.k_2 implements E2.f {
                     T0_2.b("Отправка данных на анализ выключена. Включи «Нормально» (лучший разбор с названиями мест) или «Минимум» (только обезличенные суммы по категориям). Всё считается на телефоне.", androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 8, 0.0f, 16, 5), c.textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                     // The button carries action code 1 and the link below carries 2. Code 3 is
                     // used only by the other layout, so each control here has its own code.
-                    CardSection.actionButton("Включить разбор (Нормально)", null, false, new ScreenAction(this.navigator, this.context, 1), composer, 6, 6);
+                    CardSection.PrimaryButton("Включить разбор (Нормально)", null, false, new ScreenAction(this.navigator, this.context, 1), composer, 6, 6);
                     // A spacer of 10 on the same modifier separates the button from the link.
                     w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 10));
-                    CardSection.actionLink("Только обезличенно (Минимум)", null, new ScreenAction(this.navigator, this.context, 2), composer, 6);
+                    CardSection.ActionButton("Только обезличенно (Минимум)", null, new ScreenAction(this.navigator, this.context, 2), composer, 6);
                 }
                 return s2.v_2.a;
             }
@@ -69,7 +69,7 @@ public final class BreakdownOptionsCard extends F2.k_2 implements E2.f {
                     T0_2.b("Готов разобрать твои траты", null, titleColor, H2.a_2.Q(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     long bodySize = H2.a_2.Q(14);
                     T0_2.b("Разберу траты за месяц, оценю здоровье бюджета и подскажу, где сократить без боли.", androidx.compose.foundation.layout.a_2.i(Z.l_2.b, 0.0f, 8, 0.0f, 16, 5), c.textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-                    CardSection.actionButton("Разобрать мои траты", null, false, new ScreenAction(this.navigator, this.context, 3), composer, 6, 6);
+                    CardSection.PrimaryButton("Разобрать мои траты", null, false, new ScreenAction(this.navigator, this.context, 3), composer, 6, 6);
                 }
                 return s2.v_2.a;
             }

@@ -6,32 +6,16 @@ import app.theme.AppColors;
 import app.theme.ThemeLocals;
 
 /**
- * The account and advice buttons. The 7-argument forms are the filled primary button (defaults bit
- * 2: modifier not given, bit 4: enabled not given = true); the 5-argument forms the secondary text
- * button and link. A disabled button shows its label without a click handler.
+ * The account and advice buttons. PrimaryButton is the filled primary button (defaults bit 2:
+ * modifier not given, bit 4: enabled not given = true); ActionButton the secondary text button and
+ * link. A disabled button shows its label without a click handler.
  */
 public abstract class CardSection {
     public static final void PrimaryButton(String label, Z.o_2 modifier, boolean enabled, E2.a_2 onClick, N.r_2 composer, int changed, int defaults) {
         button(label, modifier, (defaults & 4) != 0 || enabled, onClick, true, composer, defaults);
     }
 
-    public static final void ActionButton(String label, Z.o_2 modifier, boolean enabled, E2.a_2 onClick, N.r_2 composer, int changed, int defaults) {
-        button(label, modifier, (defaults & 4) != 0 || enabled, onClick, true, composer, defaults);
-    }
-
-    public static final void actionButton(String label, Z.o_2 modifier, boolean enabled, ScreenAction onClick, N.r_2 composer, int changed, int defaults) {
-        button(label, modifier, (defaults & 4) != 0 || enabled, onClick, true, composer, defaults);
-    }
-
     public static final void ActionButton(String label, Z.o_2 modifier, E2.a_2 onClick, N.r_2 composer, int changed) {
-        button(label, modifier, true, onClick, false, composer, 0);
-    }
-
-    public static final void actionLink(String label, Z.o_2 modifier, ScreenAction onClick, N.r_2 composer, int changed) {
-        button(label, modifier, true, onClick, false, composer, 0);
-    }
-
-    public static final void OptionButton(String label, Z.o_2 modifier, ProPlanClickAction onClick, N.r_2 composer, int changed) {
         button(label, modifier, true, onClick, false, composer, 0);
     }
 

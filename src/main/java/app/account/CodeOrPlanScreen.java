@@ -73,7 +73,7 @@ public final class CodeOrPlanScreen extends Lambda implements Function2 {
                     Context context = this.context;
                     // emailState is passed as the code state, and sendState doubles as the done
                     // state for the action.
-                    CardSection.ActionButton(label, null, !sending, new C.L_2(context, codeState, doneState, nc, 2), composer, 0, 2);
+                    CardSection.PrimaryButton(label, null, !sending, new C.L_2(context, codeState, doneState, nc, 2), composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             default:
@@ -116,9 +116,9 @@ public final class CodeOrPlanScreen extends Lambda implements Function2 {
                     N.c0_2 emailInput = emailState;
                     // The two options differ only in label and in the last ProPlanClickAction
                     // argument: 0 for the year, 1 for the month.
-                    CardSection.OptionButton("Год — 990 ₽  (выгоднее)", null, new ProPlanClickAction(emailInput, (FinanceViewModel) target, sendState, context2, 0), composer2, 6);
+                    CardSection.ActionButton("Год — 990 ₽  (выгоднее)", null, new ProPlanClickAction(emailInput, (FinanceViewModel) target, sendState, context2, 0), composer2, 6);
                     w.c_2.a(composer2, androidx.compose.foundation.layout.b_2.b(modifier, (float) 10));
-                    CardSection.OptionButton("Месяц — 99 ₽", null, new ProPlanClickAction(emailInput, (FinanceViewModel) target, sendState, context2, 1), composer2, 6);
+                    CardSection.ActionButton("Месяц — 99 ₽", null, new ProPlanClickAction(emailInput, (FinanceViewModel) target, sendState, context2, 1), composer2, 6);
                     // Both buttons are emitted between Y() and this r(true) call.
                     composer2.r(true);
                 }

@@ -5,7 +5,7 @@ import app.theme.ThemeLocals;
 
 /**
  * The bottom bar slot of the tab Scaffold: on the four tab routes a row of the tabs, the current
- * one highlighted; a tap opens that tab (DispatchLambda 7 pops back to the start first).
+ * one highlighted; a tap pops back to "home", then opens that tab (c() below).
  */
 public final class ConditionalContent extends F2.k_2 implements E2.e_2, E2.a_2 {
     public final boolean show;

@@ -17,10 +17,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -37,7 +35,7 @@ public final class FinanceViewModel extends androidx.lifecycle.ViewModel {
     public final N.c0_2 toastMessage = N.d_2.N(null, N.X_2.m);
     public String pendingEmail;
     public String pendingPassword;
-    public final N.c0_2 state = N.d_2.N(new UiState(false, null, null, false, 0, 0L, null, Collections.emptyList(), null), N.X_2.m);
+    public final N.c0_2 state = N.d_2.N(new UiState(false, null, null, false, 0, 0L, Collections.emptyList(), null), N.X_2.m);
 
     public FinanceViewModel() {
     }
@@ -65,12 +63,8 @@ public final class FinanceViewModel extends androidx.lifecycle.ViewModel {
         String account = token == null ? null : sp.getString("account_email", null);
         Advice advice = parseAdvice(sp.getString("advice_" + currentKey(), null));
         state.setValue(new UiState(hasAccess, sp.getString("account_email", null), account, sp.getBoolean("privacy_chosen", false),
-                sp.getInt("analytics_level", 0), sp.getLong("pro_until", 0L), sp.getString("pro_status", null),
+                sp.getInt("analytics_level", 0), sp.getLong("pro_until", 0L),
                 prefs.recentOperations(), advice));
-    }
-
-    public final void refresh(Context context) {
-        refreshState(context);
     }
 
     /** Sends the spending profile of the stored operations to /advice; DispatchLambda 19 gets the answer. */
@@ -81,33 +75,27 @@ public final class FinanceViewModel extends androidx.lifecycle.ViewModel {
         error.setValue(null);
         JSONObject profile = new JSONObject();
         try {
-            Map<String, Long> byCategory = new LinkedHashMap<>();
-            Map<String, Long> byMerchant = new LinkedHashMap<>();
             long spent = 0L;
             long income = 0L;
             for (Object item : current.operations) {
                 Operation op = (Operation) item;
-                if (op.amountKopecks < 0) {
-                    long abs = -op.amountKopecks;
-                    spent += abs;
-                    byCategory.merge(MerchantCategories.categorize(op), abs, Long::sum);
-                    if (op.merchant != null) {
-                        byMerchant.merge(op.merchant, abs, Long::sum);
-                    }
+                if ("debit".equals(op.direction)) {
+                    spent += Math.abs(op.amountKopecks);
                 } else {
                     income += op.amountKopecks;
                 }
             }
             profile.put("operations", current.operations.size()).put("spentKopecks", spent).put("incomeKopecks", income);
-            profile.put("categories", sortedPairs(byCategory, "name"));
+            profile.put("categories", toJson(BankStore.spendingBy(current.operations, MerchantCategories::categorize)));
             if (current.analyticsLevel >= 2) {
-                profile.put("merchants", sortedPairs(byMerchant, "name"));
+                profile.put("merchants", toJson(BankStore.spendingBy(current.operations, op -> op.merchant)));
             }
         } catch (Exception e) {
             // org.json only throws for non-finite numbers, which kopecks never are
         }
+        // An equal copy, but a new object: loading is a plain field, so this write makes the screens that read state recompose and see it.
         state.setValue(new UiState(current.hasAccess, current.email, current.accountEmail, current.privacyChosen, current.analyticsLevel,
-                current.proUntil, current.proStatus, current.operations, current.advice));
+                current.proUntil, current.operations, current.advice));
         new Thread(new AdviceRequestTask(ApiClientKt.getAndroidId(context), currentKey(), current.analyticsLevel, profile,
                 new Handler(Looper.getMainLooper()), new DispatchLambda(this, 19, context))).start();
     }
@@ -115,19 +103,14 @@ public final class FinanceViewModel extends androidx.lifecycle.ViewModel {
     /** Level 0 off, 1 amounts by category, 2 with merchant names; the advice tab's "Понятно" (ScreenAction 4) records the privacy choice. */
     public final void setAnalyticsLevel(Context context, int level) {
         F2.j_2.f(context, "context");
-        ((SharedPreferences) prefs.sharedPreferences).edit().putInt("analytics_level", level).apply();
+        prefs.prefs.edit().putInt("analytics_level", level).apply();
         refreshState(context);
     }
 
-    private static JSONArray sortedPairs(Map<String, Long> totals, String keyName) throws Exception {
-        List<stdlib.Pair> pairs = new ArrayList<>();
-        for (Map.Entry<String, Long> entry : totals.entrySet()) {
-            pairs.add(new stdlib.Pair(entry.getKey(), entry.getValue()));
-        }
-        Collections.sort(pairs, new app.network.SortComparator(1));
+    private static JSONArray toJson(List<stdlib.Pair> pairs) throws Exception {
         JSONArray array = new JSONArray();
         for (stdlib.Pair pair : pairs) {
-            array.put(new JSONObject().put(keyName, pair.first).put("kopecks", pair.second));
+            array.put(new JSONObject().put("name", pair.first).put("kopecks", pair.second));
         }
         return array;
     }

@@ -53,7 +53,7 @@ public final class LoginFormContent extends F2.k_2 implements E2.e_2 {
             }
             final E2.c_2 onEmailChange = (E2.c_2) rememberedValue;
             composer.r(false);
-            UiCompat.FormTextField(email, (E2.c_2) onEmailChange, "Почта", false, false, composer, 432, 24);
+            UiCompat.FormTextField(email, onEmailChange, "Почта", false, false, composer, 432, 24);
             final Z.l_2 modifier2 = Z.l_2.b;
             w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier2, 12));
             final String password = (String) passwordState.getValue();
@@ -65,7 +65,7 @@ public final class LoginFormContent extends F2.k_2 implements E2.e_2 {
             }
             final E2.c_2 onPasswordChange = (E2.c_2) rememberedValue2;
             composer.r(false);
-            UiCompat.FormTextField(password, (E2.c_2) onPasswordChange, "Пароль", true, false, composer, 3504, 16);
+            UiCompat.FormTextField(password, onPasswordChange, "Пароль", true, false, composer, 3504, 16);
             w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier2, 8));
             final long j = uiState.textMuted;
             final L0.k_2 fontWeight = L0.k_2.l;

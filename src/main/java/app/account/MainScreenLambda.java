@@ -6,14 +6,12 @@ import app.theme.AppColors;
 public final class MainScreenLambda extends F2.k_2 implements E2.e_2 {
     public final String title;
     public final AppColors colors;
-    public final K1.F_2 navController;
     public final int variant;
 
     public MainScreenLambda(String title, AppColors colors, K1.F_2 navController, int variant) {
         super(2);
         this.title = title;
         this.colors = colors;
-        this.navController = navController;
         this.variant = variant;
     }
 

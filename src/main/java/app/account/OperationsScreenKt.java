@@ -20,11 +20,8 @@ public abstract class OperationsScreenKt {
         AppColors colors = (AppColors) composer.l(ThemeLocals.localColors);
         UiState state = vm.getState();
         Z.l_2 base = Z.l_2.b;
-        SettingsSection.open(composer, androidx.compose.foundation.layout.a_2.g(T1.m_2.W(androidx.compose.foundation.a_2.a(
-                androidx.compose.foundation.layout.b_2.b, ((K.w_2) composer.l(K.y_2.a)).n, g0.K_2.a), T1.m_2.N(composer)), 20, 20), false);
-        K.T0_2.b("История", null, colors.textPrimary, H2.a_2.Q(28), null, L0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                199686, 0, 131026);
-        w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(base, 20));
+        SettingsSection.openScreen(composer);
+        T1.m_2.s("История", composer, 6);
         composer.U(-1139400372);
         if (state.operations.isEmpty()) {
             K.T0_2.b("Операций пока нет — они появятся после первого уведомления банка.", null, colors.textSecondary, H2.a_2.Q(15), null, null,

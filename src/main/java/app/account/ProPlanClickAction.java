@@ -37,7 +37,7 @@ implements a_2 {
                 // The purchase starts only with a non-null email that N2.o_2.m0 rejects. Otherwise
                 // the plan id goes into errorState.
                 if (email != null && !N2.o_2.m0(email)) {
-                    T1.z_2.c(this.context, viewModel, "pro_year", email);
+                    app.finance.ui.UiCompat.startCheckout(this.context, viewModel, "pro_year", email);
                 } else {
                     // no e-mail yet: remember the plan and ask for one
                     this.errorState.setValue("pro_year");
@@ -50,7 +50,7 @@ implements a_2 {
                 FinanceViewModel viewModel = this.viewModel;
                 String email = viewModel.getState().accountEmail;
                 if (email != null && !N2.o_2.m0(email)) {
-                    T1.z_2.c(this.context, viewModel, "pro_month", email);
+                    app.finance.ui.UiCompat.startCheckout(this.context, viewModel, "pro_month", email);
                 } else {
                     this.errorState.setValue("pro_month");
                 }

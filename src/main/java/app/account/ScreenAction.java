@@ -41,7 +41,7 @@ public final class ScreenAction extends F2.k_2 implements E2.a_2 {
                 {
                     FinanceViewModel viewModel = this.viewModel;
                     Context ctx = this.context;
-                    ((SharedPreferences) viewModel.prefs.sharedPreferences).edit().putBoolean("privacy_chosen", true).apply();
+                    ((SharedPreferences) viewModel.prefs.prefs).edit().putBoolean("privacy_chosen", true).apply();
                     viewModel.refreshState(ctx);
                     return s2.v_2.a;
                 }

@@ -37,6 +37,12 @@ public abstract class SettingsSection {
         N.d_2.U(x0.i.c, composer, materialized);
     }
 
+    /** Opens the column a tab or the access gate fills: the theme background, vertical scroll, padding 20. */
+    public static void openScreen(N.r_2 composer) {
+        open(composer, androidx.compose.foundation.layout.a_2.g(T1.m_2.W(androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.layout.b_2.b, ((K.w_2) composer.l(K.y_2.a)).n, g0.K_2.a), T1.m_2.N(composer)), 20, 20), false);
+    }
+
     public static final void header(String title, Z.o_2 modifier, N.r_2 composer, int changed) {
         composer.U(-1120473081);
         AppColors colors = (AppColors) composer.l(ThemeLocals.localColors);

@@ -131,7 +131,7 @@ public final class SignupForm extends Lambda implements Function2 {
                     Context context = (Context) this.context;
                     // The click action receives all four states plus context and navController, so
                     // it can read the inputs and update the sending flag.
-                    CardSection.ActionButton(label, null, !sending, new W.a_2(context, (N.c0_2) this.emailField, (N.c0_2) this.passwordField, (N.c0_2) this.repeatField, (N.c0_2) this.extra, navController, 2), composer, 0, 2);
+                    CardSection.PrimaryButton(label, null, !sending, new W.a_2(context, (N.c0_2) this.emailField, (N.c0_2) this.passwordField, (N.c0_2) this.repeatField, (N.c0_2) this.extra, navController, 2), composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -179,7 +179,7 @@ public final class SignupForm extends Lambda implements Function2 {
                     N.c0_2 doneState = (N.c0_2) this.repeatField;
                     // The email string kept in extra is passed through unchanged to the save
                     // action.
-                    CardSection.ActionButton(label2, null, !saving, new W.a_2(nc, codeState, passState, doneState, context2, email), composer2, 0, 2);
+                    CardSection.PrimaryButton(label2, null, !saving, new W.a_2(nc, codeState, passState, doneState, context2, email), composer2, 0, 2);
                 }
                 return Unit.INSTANCE;
             default:

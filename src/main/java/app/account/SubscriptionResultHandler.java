@@ -31,10 +31,10 @@ public final class SubscriptionResultHandler extends F2.k_2 implements E2.e_2 {
 
     @Override
     public final Object j(Object first, Object second) {
-        SharedPreferences prefs = (SharedPreferences) vm.prefs.sharedPreferences;
+        SharedPreferences prefs = vm.prefs.prefs;
         if (variant == 1) {
             if ("paid".equals(second)) {
-                prefs.edit().putLong("pro_until", ((Number) first).longValue()).putString("pro_status", "pro").remove("pending_order").apply();
+                prefs.edit().putLong("pro_until", ((Number) first).longValue()).remove("pending_order").apply();
                 vm.refreshState(context);
             }
             return s2.v_2.a;

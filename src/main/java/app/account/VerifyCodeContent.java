@@ -56,7 +56,7 @@ public final class VerifyCodeContent extends F2.k_2 implements E2.e_2 {
             }
             final E2.c_2 onCodeChange = (E2.c_2) rememberedValue;
             currentComposer.r(false);
-            UiCompat.FormTextField(code, (E2.c_2) onCodeChange, "Код из письма", false, true, currentComposer, 25008, 8);
+            UiCompat.FormTextField(code, onCodeChange, "Код из письма", false, true, currentComposer, 25008, 8);
             Z.o_2 modifier2 = Z.l_2.b;
             w.c_2.a(currentComposer, androidx.compose.foundation.layout.b_2.b(modifier2, 20));
             final String buttonText = ((Boolean) submittingState.getValue()).booleanValue() ? "Проверяю…" : "Подтвердить";

@@ -1,10 +1,5 @@
 package app.carousel;
 
-/** One carousel keyline (only iterated by the debug decoration). */
+/** One carousel keyline (only iterated by the debug decoration; nothing constructs one here). */
 public final class Keyline {
-    public final float loc;
-
-    public Keyline(float loc) {
-        this.loc = loc;
-    }
 }

@@ -490,7 +490,7 @@ public final class DispatchLambda extends F2.k_2 implements E2.c_2 {
                         viewModel.error.setValue("Не получилось получить разбор. Попробуй позже.");
                     }
                     // refresh runs after both success and failure.
-                    viewModel.refresh((Context) captured1);
+                    viewModel.refreshState((Context) captured1);
                     return Unit.INSTANCE;
                 }
             case 20:

@@ -1,7 +1,6 @@
 package app.core;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import app.account.FinanceViewModel;
 import app.network.AuthResult;
@@ -33,8 +32,8 @@ public final class StatusCallback extends F2.k_2 implements E2.c_2 {
         AuthResult result = (AuthResult) arg;
         loading.setValue(Boolean.FALSE);
         if (result.ok) {
-            ((SharedPreferences) vm.prefs.sharedPreferences).edit().putString("token", result.token).putString("account_email", email)
-                    .putLong("pro_until", result.proUntil).putString("pro_status", result.status).apply();
+            vm.prefs.prefs.edit().putString("token", result.token).putString("account_email", email)
+                    .putLong("pro_until", result.proUntil).apply();
             vm.refreshState(context);
             if (!K1.F_2.n(navigator, "profile")) {
                 K1.F_2.l(navigator, "profile", null, 6);

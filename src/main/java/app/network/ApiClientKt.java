@@ -45,8 +45,11 @@ public final class ApiClientKt {
         }
     }
 
+    /** The response body on a 2xx status, else null (an error body is not an answer). */
     public static String postJsonForText(String url, JSONObject body) throws Exception {
-        return (String) postJsonWithStatus(url, body).i;
+        s2.f answer = postJsonWithStatus(url, body);
+        int status = ((Number) answer.h).intValue();
+        return 200 <= status && status < 300 ? (String) answer.i : null;
     }
 
     // Same rule as the tasks: ok only on a 2xx status with "ok": true, else the server's error or "Ошибка (N)".

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -23,11 +24,9 @@ import stdlib.Pair;
  */
 public final class BankStore {
     public final SharedPreferences prefs;
-    public final Object sharedPreferences;
 
     public BankStore(Context context, int variant) {
         this.prefs = context.getSharedPreferences("bank_store", Context.MODE_PRIVATE);
-        this.sharedPreferences = this.prefs;
     }
 
     public final List recentOperations() {
@@ -45,29 +44,42 @@ public final class BankStore {
         return ops;
     }
 
-    public final Insight loadInsight() {
-        List<Operation> ops = recentOperations();
-        if (ops.isEmpty()) {
-            return null;
-        }
-        Map<String, Long> byCategory = new LinkedHashMap<>();
-        for (Operation op : ops) {
-            if (op.direction.equals("debit")) {
-                byCategory.merge(MerchantCategories.categorize(op), Math.abs(op.amountKopecks), Long::sum);
+    /**
+     * Spending (operations with direction "debit", as the listener stores them) summed by key, e.g.
+     * MerchantCategories::categorize or the merchant (a null key leaves the operation out): (name,
+     * kopecks) pairs, largest first (SortComparator 1).
+     */
+    public static List<Pair> spendingBy(List ops, Function<Operation, String> key) {
+        Map<String, Long> totals = new LinkedHashMap<>();
+        for (Object item : ops) {
+            Operation op = (Operation) item;
+            String name = "debit".equals(op.direction) ? key.apply(op) : null;
+            if (name != null) {
+                totals.merge(name, Math.abs(op.amountKopecks), Long::sum);
             }
         }
-        if (byCategory.isEmpty()) {
+        List<Pair> sums = new ArrayList<>();
+        totals.forEach((name, sum) -> sums.add(new Pair(name, sum)));
+        sums.sort(new SortComparator(1));
+        return sums;
+    }
+
+    public final Insight loadInsight() {
+        List<Pair> sums = spendingBy(recentOperations(), MerchantCategories::categorize);
+        if (sums.isEmpty()) {
             return null;
         }
-        List<Pair> sums = new ArrayList<>();
-        byCategory.forEach((name, sum) -> sums.add(new Pair(name, sum)));
-        sums.sort(new SortComparator(1));
-        long subs = byCategory.getOrDefault("Подписки", 0L);
+        long subs = 0L;
+        for (Pair pair : sums) {
+            if ("Подписки".equals(pair.first)) {
+                subs = (Long) pair.second;
+            }
+        }
         // Subscriptions are the spending that can be returned: cancelling them gives the money back.
         return new Insight(subs, (Long) sums.get(0).second, subs, (String) sums.get(0).first);
     }
 
     public final void clearSession() {
-        this.prefs.edit().remove("token").remove("account_email").remove("pro_until").remove("pro_status").apply();
+        this.prefs.edit().remove("token").remove("account_email").remove("pro_until").apply();
     }
 }

@@ -14,8 +14,4 @@ public final class MatchGroups {
         String text = result.group(index);
         return text != null ? text : "";
     }
-
-    public int size() {
-        return result.groupCount() + 1;
-    }
 }

@@ -4,7 +4,7 @@ import N.K0_2;
 import N.c0_2;
 import N.i0_2;
 
-import T1.z_2;
+import app.finance.ui.UiCompat;
 
 import r.s0_2;
 
@@ -42,7 +42,7 @@ public final class AnimatedOffsetLambda extends F2.k_2 implements E2.c_2 {
                 c0_2 target = (c0_2) this.state;
                 long current = ((f0.f) target.getValue()).a;
                 if (f0.f.d(current) != x || f0.f.b(current) != y) {
-                    target.setValue(new f0.f(z_2.j(x, y)));
+                    target.setValue(new f0.f(UiCompat.offsetOf(x, y)));
                 }
                 return v_2.a;
             }

@@ -248,7 +248,7 @@ public final class LoginScreenLambda extends F2.k_2 implements E2.e_2 {
                     FinanceViewModel viewModel = (FinanceViewModel) context;
                     Context sheetContext = (Context) contentBlock;
                     // Dismiss button; ScreenAction kind 4 gets the view model and context.
-                    CardSection.ActionButton(
+                    CardSection.PrimaryButton(
                         "Понятно",
                         null,
                         false,

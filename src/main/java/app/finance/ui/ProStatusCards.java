@@ -5,7 +5,8 @@ import app.account.FinanceViewModel;
 import app.account.SettingsSection;
 import app.account.TrackingStatusCard;
 import app.account.UiState;
-import app.network.Operation;
+import app.network.MerchantCategories;
+import app.store.BankStore;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 
@@ -19,11 +20,8 @@ public abstract class ProStatusCards {
         AppColors colors = (AppColors) composer.l(ThemeLocals.localColors);
         UiState state = vm.getState();
         Z.l_2 base = Z.l_2.b;
-        SettingsSection.open(composer, androidx.compose.foundation.layout.a_2.g(T1.m_2.W(androidx.compose.foundation.a_2.a(
-                androidx.compose.foundation.layout.b_2.b, ((K.w_2) composer.l(K.y_2.a)).n, g0.K_2.a), T1.m_2.N(composer)), 20, 20), false);
-        K.T0_2.b("Главная", null, colors.textPrimary, H2.a_2.Q(28), null, L0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
-                199686, 0, 131026);
-        w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(base, 20));
+        SettingsSection.openScreen(composer);
+        T1.m_2.s("Главная", composer, 6);
         SettingsSection.card(null, 0, V.f.b(-1520321311, new TrackingStatusCard(colors, 1), composer), composer, 384, 3);
         w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(base, 16));
         int count = state.operations.size();
@@ -32,9 +30,8 @@ public abstract class ProStatusCards {
             summary = "Операций пока нет — они появятся после первого уведомления банка.";
         } else {
             long spent = 0L;
-            for (Object item : state.operations) {
-                long amount = ((Operation) item).amountKopecks;
-                spent += amount < 0 ? -amount : 0L;
+            for (stdlib.Pair category : BankStore.spendingBy(state.operations, MerchantCategories::categorize)) {
+                spent += (Long) category.second;
             }
             summary = "Операций: " + count + " · потрачено " + spent / 100 + " ₽";
         }

@@ -17,9 +17,9 @@ public class AdviceTest {
     static final String ERROR = "Не получилось получить разбор. Попробуй позже.";
 
     static void storeOperations() {
-        HistoryTest.post("ru.sberbankmobile", "Оплата 1 234,50 ₽ в Пятёрочка", 1_000_000L);
-        HistoryTest.post("com.idamob.tinkoff.android", "Оплата 300 ₽ в Кинопоиск", 2_000_000L);
-        HistoryTest.post("com.idamob.tinkoff.android", "Зачисление 500 ₽", 3_000_000L);
+        Screen.post("ru.sberbankmobile", "Банк", "Оплата 1 234,50 ₽ в Пятёрочка", 1_000_000L);
+        Screen.post("com.idamob.tinkoff.android", "Банк", "Оплата 300 ₽ в Кинопоиск", 2_000_000L);
+        Screen.post("com.idamob.tinkoff.android", "Банк", "Зачисление 500 ₽", 3_000_000L);
     }
 
     @Test

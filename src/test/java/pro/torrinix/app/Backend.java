@@ -2,6 +2,7 @@ package pro.torrinix.app;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
@@ -26,6 +27,16 @@ final class Backend {
             server.stop();
             server = null;
         }
+    }
+
+    /** The threads alive now, taken before an action for settle. */
+    static Set<Thread> threads() {
+        return Thread.getAllStackTraces().keySet();
+    }
+
+    /** Waits until every non-daemon thread started since before (the app's request threads) has ended: all answered. */
+    static void settle(Set<Thread> before) {
+        await(() -> threads().stream().noneMatch(t -> !before.contains(t) && !t.isDaemon()));
     }
 
     /** Runs the main Looper until the condition holds (the app's requests run on their own threads). */

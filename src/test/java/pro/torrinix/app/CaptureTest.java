@@ -3,12 +3,8 @@ package pro.torrinix.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Notification;
 import android.content.Context;
-import android.content.SharedPreferences;
-import android.os.Process;
 import android.provider.Settings;
-import android.service.notification.StatusBarNotification;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,32 +20,21 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CaptureTest {
     static final String SBER = "ru.sberbankmobile";
     final Context context = RuntimeEnvironment.getApplication();
-    final NotificationListener listener = Robolectric.buildService(NotificationListener.class).create().get();
-
-    void post(String pkg, String title, String text, long when) {
-        Notification n = new Notification.Builder(context, "bank").setContentTitle(title).setContentText(text).build();
-        listener.onNotificationPosted(new StatusBarNotification(pkg, pkg, 1, null, Process.myUid(), 0, n, Process.myUserHandle(), null, when));
-    }
-
-    SharedPreferences prefs() {
-        return context.getSharedPreferences("bank_store", Context.MODE_PRIVATE);
-    }
 
     JSONArray ops() throws Exception {
-        return new JSONArray(prefs().getString("ops", "[]"));
+        return new JSONArray(Screen.prefs().getString("ops", "[]"));
     }
 
     /** Posts one notification from Sber and returns the stored operation, or null when none was stored. */
     JSONObject parse(String text) throws Exception {
         int before = ops().length();
-        post(SBER, "Сбер", text, 1000L + before * 100000L);
+        Screen.post(SBER, "Сбер", text, 1000L + before * 100000L);
         JSONArray ops = ops();
         return ops.length() > before ? ops.getJSONObject(ops.length() - 1) : null;
     }
@@ -71,10 +56,11 @@ public class CaptureTest {
     public void bankNotificationsAreStoredOnceEach() throws Exception {
         BackendServer backend = Backend.get();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "capture-device");
-        post(SBER, "Покупка", "Оплата 1 234,50 ₽ в Пятёрочка", 1_000_000L);
-        post("com.idamob.tinkoff.android", "Пополнение", "Зачисление 500 ₽", 1_010_000L);
-        post(SBER, "Покупка", "Оплата 1 234,50 ₽ в Пятёрочка", 1_050_000L);
-        post("com.example.chat", "Покупка", "Оплата 100 ₽ в Пятёрочка", 1_060_000L);
+        var before = Backend.threads();
+        Screen.post(SBER, "Покупка", "Оплата 1 234,50 ₽ в Пятёрочка", 1_000_000L);
+        Screen.post("com.idamob.tinkoff.android", "Пополнение", "Зачисление 500 ₽", 1_010_000L);
+        Screen.post(SBER, "Покупка", "Оплата 1 234,50 ₽ в Пятёрочка", 1_050_000L);
+        Screen.post("com.example.chat", "Покупка", "Оплата 100 ₽ в Пятёрочка", 1_060_000L);
 
         JSONArray ops = ops();
         assertEquals(2, ops.length());
@@ -88,12 +74,13 @@ public class CaptureTest {
         assertEquals(50000L, tbank.getLong("amount"));
         assertEquals("credit", tbank.getString("direction"));
         assertTrue(tbank.isNull("merchant"));
-        assertEquals(1_050_000L, prefs().getLong("last_seen", 0));
-        assertEquals("Сбер", prefs().getString("primary_bank", null));
+        assertEquals(1_050_000L, Screen.prefs().getLong("last_seen", 0));
+        assertEquals("Сбер", Screen.prefs().getString("primary_bank", null));
 
         Backend.await(() -> events(backend.events, "capture-device", "op").size() == 2 && events(backend.events, "capture-device", "first_op").size() == 1);
         JSONObject op = events(backend.events, "capture-device", "op").get(0).getJSONObject("props");
         assertTrue(op.getString("bank").matches("Сбер|Т-Банк") && op.has("dir") && !op.has("amount"));
+        Backend.settle(before);
         assertTrue(events(backend.telemetry, "capture-device", null).isEmpty());
     }
 
@@ -101,13 +88,14 @@ public class CaptureTest {
     public void telemetryWaitsForThePrivacyChoiceAndLevel() throws Exception {
         BackendServer backend = Backend.get();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "telemetry-device");
-        prefs().edit().putInt("analytics_level", 2).apply();
+        var before = Backend.threads();
+        Screen.prefs().edit().putInt("analytics_level", 2).apply();
         parse("Оплата 100 ₽ в Магнит");
-        prefs().edit().putBoolean("privacy_chosen", true).putInt("analytics_level", 0).apply();
+        Screen.prefs().edit().putBoolean("privacy_chosen", true).putInt("analytics_level", 0).apply();
         parse("Оплата 101 ₽ в Магнит");
-        prefs().edit().putInt("analytics_level", 1).apply();
+        Screen.prefs().edit().putInt("analytics_level", 1).apply();
         parse("Оплата 102 ₽ в Магнит");
-        Backend.await(() -> !events(backend.telemetry, "telemetry-device", null).isEmpty());
+        Backend.settle(before);
         List<JSONObject> sent = events(backend.telemetry, "telemetry-device", null);
         assertEquals(1, sent.size());
         assertEquals("Продукты", sent.get(0).getString("category"));
@@ -141,11 +129,11 @@ public class CaptureTest {
 
     @Test
     public void duplicatesAreSkippedOnlyWithinSixtySeconds() throws Exception {
-        post(SBER, "Покупка", "Оплата 100 ₽", 0L);
-        post(SBER, "Покупка", "Оплата 100 ₽", 59_999L);
-        post("ru.sberbank.android", "Покупка", "Оплата 100 ₽", 30_000L);
+        Screen.post(SBER, "Покупка", "Оплата 100 ₽", 0L);
+        Screen.post(SBER, "Покупка", "Оплата 100 ₽", 59_999L);
+        Screen.post("ru.sberbank.android", "Покупка", "Оплата 100 ₽", 30_000L);
         assertEquals(1, ops().length());
-        post(SBER, "Покупка", "Оплата 100 ₽", 60_000L);
+        Screen.post(SBER, "Покупка", "Оплата 100 ₽", 60_000L);
         assertEquals(2, ops().length());
     }
 

@@ -3,33 +3,18 @@ package pro.torrinix.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Notification;
-import android.content.Context;
-import android.os.Process;
-import android.service.notification.StatusBarNotification;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
-    /** A bank app's notification reaching the app's listener. */
-    static void post(String pkg, String text, long when) {
-        Context context = RuntimeEnvironment.getApplication();
-        NotificationListener listener = Robolectric.buildService(NotificationListener.class).create().get();
-        Notification n = new Notification.Builder(context, "bank").setContentTitle("Банк").setContentText(text).build();
-        listener.onNotificationPosted(new StatusBarNotification(pkg, pkg, 1, null, Process.myUid(), 0, n, Process.myUserHandle(), null, when));
-    }
-
     @Test
     public void historyListsTheCapturedOperationsNewestFirst() {
         Screen screen = Screen.start(true);
-        post("ru.sberbankmobile", "Оплата 1 234,50 ₽ в Пятёрочка", 1_000_000L);
-        post("com.idamob.tinkoff.android", "Оплата 99 ₽ в Кинопоиск", 2_000_000L);
-        post("com.idamob.tinkoff.android", "Зачисление 500 ₽", 3_000_000L);
+        Screen.post("ru.sberbankmobile", "Банк", "Оплата 1 234,50 ₽ в Пятёрочка", 1_000_000L);
+        Screen.post("com.idamob.tinkoff.android", "Банк", "Оплата 99 ₽ в Кинопоиск", 2_000_000L);
+        Screen.post("com.idamob.tinkoff.android", "Банк", "Зачисление 500 ₽", 3_000_000L);
         screen.resume();
         screen.tap("История");
         String text = screen.text();

@@ -11,14 +11,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
-import android.os.Process;
-import android.service.notification.StatusBarNotification;
 
 import app.finance.ui.UiCompat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -26,13 +23,11 @@ import org.robolectric.shadows.ShadowAlarmManager;
 @RunWith(RobolectricTestRunner.class)
 public class InsightTest {
     final Application app = RuntimeEnvironment.getApplication();
-    final NotificationListener listener = Robolectric.buildService(NotificationListener.class).create().get();
     final ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
     final NotificationManager notifications = app.getSystemService(NotificationManager.class);
 
     void spend(String text) {
-        Notification n = new Notification.Builder(app, "bank").setContentTitle("Покупка").setContentText(text).build();
-        listener.onNotificationPosted(new StatusBarNotification("ru.sberbankmobile", "ru.sberbankmobile", 1, null, Process.myUid(), 0, n, Process.myUserHandle(), null, System.currentTimeMillis()));
+        Screen.post("ru.sberbankmobile", "Покупка", text, System.currentTimeMillis());
     }
 
     /** Fires the scheduled alarm at InsightReceiver as the system would, and checks it was set again a week ahead. */

@@ -6,8 +6,6 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.os.Process;
-import android.service.notification.StatusBarNotification;
 import android.widget.Toast;
 
 import java.io.BufferedReader;
@@ -73,8 +71,7 @@ public class Phone {
             }
             case "notify" -> {
                 String[] parts = arg.split("\\|", 3);
-                Notification n = new Notification.Builder(app, "bank").setContentTitle(parts[1].trim()).setContentText(parts[2].trim()).build();
-                listener.onNotificationPosted(new StatusBarNotification(parts[0].trim(), parts[0].trim(), 1, null, Process.myUid(), 0, n, Process.myUserHandle(), null, System.currentTimeMillis()));
+                Screen.post(parts[0].trim(), parts[1].trim(), parts[2].trim(), System.currentTimeMillis());
                 Screen.idle();
             }
             case "tap" -> screen.tap(arg);

@@ -5,29 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-import x0.j_2;
-
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
-    static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("bank_store", Context.MODE_PRIVATE);
-    }
-
     /** Opens the profile tab, signed in as email when it is not null. */
     static Screen profile(String email) {
         if (email != null) {
-            prefs().edit().putString("token", "t-" + email).putString("account_email", email).apply();
+            Screen.prefs().edit().putString("token", "t-" + email).putString("account_email", email).apply();
         }
         Screen screen = Screen.start(true);
         screen.tap("Профиль");
@@ -36,11 +26,7 @@ public class ProfileTest {
 
     /** Whether the analytics row with this title shows its check mark. */
     static boolean checked(Screen screen, String title) {
-        j_2 row = screen.find(title);
-        while (row.onClick == null) {
-            row = row.parent;
-        }
-        return row.all().stream().anyMatch(n -> "✓".equals(n.text));
+        return screen.tappable(title).all().stream().anyMatch(n -> "✓".equals(n.text));
     }
 
     @Test
@@ -57,16 +43,13 @@ public class ProfileTest {
         screen.tap("Минимум");
         assertTrue(checked(screen, "Минимум"));
         assertFalse(checked(screen, "Выключено"));
-        assertEquals(1, prefs().getInt("analytics_level", 0));
+        assertEquals(1, Screen.prefs().getInt("analytics_level", 0));
     }
 
     @Test
     public void deletingTheAccountNeedsItsPasswordAndEndsTheSession() {
         BackendServer backend = Backend.get();
-        BackendServer.Account account = new BackendServer.Account();
-        account.password = "secret1";
-        account.verified = true;
-        backend.accounts.put("del@example.com", account);
+        LoginTest.account("del@example.com", "secret1", true);
         Screen screen = profile("del@example.com");
         assertTrue(screen.shows("del@example.com"));
 
@@ -74,7 +57,7 @@ public class ProfileTest {
         assertTrue(screen.shows("Удалить аккаунт?"));
         screen.type("Пароль", "wrong");
         screen.tap("Удалить навсегда");
-        Backend.await(() -> "Неверный пароль".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        RegisterTest.awaitToast("Неверный пароль");
         assertTrue(backend.accounts.containsKey("del@example.com"));
         assertTrue(screen.shows("Удалить аккаунт?"));
 
@@ -84,7 +67,7 @@ public class ProfileTest {
         assertFalse(backend.accounts.containsKey("del@example.com"));
         assertFalse(screen.shows("Удалить аккаунт?"));
         assertFalse(screen.shows("del@example.com"));
-        assertNull(prefs().getString("token", null));
+        assertNull(Screen.prefs().getString("token", null));
     }
 
     @Test
@@ -94,7 +77,7 @@ public class ProfileTest {
         screen.tap("Выйти");
         assertTrue(screen.shows("Войти или зарегистрироваться"));
         assertFalse(screen.shows("out@example.com"));
-        assertNull(prefs().getString("token", null));
+        assertNull(Screen.prefs().getString("token", null));
         assertEquals("Вы вышли из аккаунта", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -57,11 +57,11 @@ public class PurchaseTest {
         assertEquals("https://api.budget.example/t/billing/pay/" + order.id(), view[0].getDataString());
         assertFalse(screen.shows("Куда прислать чек"));
 
+        var before = Backend.threads();
         screen.resume();
-        long end = System.currentTimeMillis() + 1000;
-        Backend.await(() -> System.currentTimeMillis() > end);
+        Backend.settle(before);
         assertTrue(screen.shows("Бесплатный"));
-        assertEquals(order.id(), ProfileTest.prefs().getString("pending_order", null));
+        assertEquals(order.id(), Screen.prefs().getString("pending_order", null));
 
         long until = System.currentTimeMillis() + 30L * 86_400_000L;
         backend.markPaid(order.id(), until);
@@ -69,7 +69,7 @@ public class PurchaseTest {
         String pro = "Pro до " + new SimpleDateFormat("dd.MM.yyyy", Locale.US).format(new Date(until));
         Backend.await(() -> screen.shows(pro));
         assertFalse(screen.shows("Оформить Pro — 990 ₽/год"));
-        assertNull(ProfileTest.prefs().getString("pending_order", null));
+        assertNull(Screen.prefs().getString("pending_order", null));
     }
 
     @Test
@@ -90,8 +90,6 @@ public class PurchaseTest {
         screen.tap("Продолжить");
         assertEquals("Проверьте почту", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.shows("Куда прислать чек"));
-        long end = System.currentTimeMillis() + 500;
-        Backend.await(() -> System.currentTimeMillis() > end);
         assertEquals(orders, backend.orders.size());
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -15,7 +14,6 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -37,7 +35,7 @@ public class RegisterTest {
     }
 
     static String signedInEmail() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("bank_store", Context.MODE_PRIVATE).getString("account_email", null);
+        return Screen.prefs().getString("account_email", null);
     }
 
     static void awaitToast(String text) {

@@ -3,10 +3,14 @@ package pro.torrinix.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.Process;
 import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
 import android.view.ViewGroup;
 
 import java.util.List;
@@ -48,6 +52,19 @@ final class Screen {
         idle();
     }
 
+    /** The app's own store. */
+    static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("bank_store", Context.MODE_PRIVATE);
+    }
+
+    /** A bank app's notification reaching the app's listener. */
+    static void post(String pkg, String title, String text, long when) {
+        Context app = RuntimeEnvironment.getApplication();
+        Notification n = new Notification.Builder(app, "bank").setContentTitle(title).setContentText(text).build();
+        Robolectric.buildService(NotificationListener.class).create().get()
+                .onNotificationPosted(new StatusBarNotification(pkg, pkg, 1, null, Process.myUid(), 0, n, Process.myUserHandle(), null, when));
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -75,12 +92,18 @@ final class Screen {
         return null;
     }
 
-    /** Taps the element showing this text: the node itself or the nearest tappable one around it. */
-    void tap(String text) {
+    /** The element showing this text: the node itself or the nearest tappable one around it, or null. */
+    j_2 tappable(String text) {
         j_2 node = find(text);
         while (node != null && node.onClick == null) {
             node = node.parent;
         }
+        return node;
+    }
+
+    /** Taps the element showing this text (see tappable). */
+    void tap(String text) {
+        j_2 node = tappable(text);
         if (node == null) {
             throw new AssertionError("nothing to tap for \"" + text + "\" in\n" + root().dump());
         }
