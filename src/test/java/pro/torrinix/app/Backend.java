@@ -2,6 +2,8 @@ package pro.torrinix.app;
 
 import static org.junit.Assert.assertTrue;
 
+import android.os.HandlerThread;
+
 import java.util.Set;
 import java.util.function.BooleanSupplier;
 
@@ -34,9 +36,12 @@ final class Backend {
         return Thread.getAllStackTraces().keySet();
     }
 
-    /** Waits until every non-daemon thread started since before (the app's request threads) has ended: all answered. */
+    /**
+     * Waits until every non-daemon thread started since before (the app's request threads) has ended: all answered.
+     * Looper threads (SharedPreferences' queued work) live on and are not waited for.
+     */
     static void settle(Set<Thread> before) {
-        await(() -> threads().stream().noneMatch(t -> !before.contains(t) && !t.isDaemon()));
+        await(() -> threads().stream().noneMatch(t -> !before.contains(t) && !t.isDaemon() && !(t instanceof HandlerThread)));
     }
 
     /** Runs the main Looper until the condition holds (the app's requests run on their own threads). */

@@ -28,7 +28,7 @@ public class LoginTest {
         }
         screen.type("Почта", email);
         screen.type("Пароль", password);
-        RegisterTest.press(screen, "Войти");
+        screen.tap("Войти");
         return screen;
     }
 
@@ -46,7 +46,7 @@ public class LoginTest {
         assertNotEquals(first, second);
 
         screen.type("Код из письма", second);
-        RegisterTest.press(screen, "Подтвердить");
+        screen.tap("Подтвердить");
         Backend.await(() -> screen.shows("Выйти"));
         assertTrue(screen.shows("two@example.com"));
         assertEquals("two@example.com", RegisterTest.signedInEmail());
@@ -61,7 +61,7 @@ public class LoginTest {
 
         Backend.stop();
         try {
-            RegisterTest.press(screen, "Войти");
+            screen.tap("Войти");
             RegisterTest.awaitToast("Не удалось подключиться");
             assertTrue(screen.shows("Вход"));
         } finally {

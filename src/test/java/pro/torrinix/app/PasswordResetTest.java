@@ -19,7 +19,7 @@ public class PasswordResetTest {
         screen.tap("Забыли пароль?");
         assertTrue(screen.shows("Сброс пароля"));
         assertEquals(email, screen.find("Почта аккаунта").value);
-        RegisterTest.press(screen, "Прислать код");
+        screen.tap("Прислать код");
         Backend.await(() -> screen.shows("Новый пароль"));
         return screen;
     }
@@ -31,7 +31,7 @@ public class PasswordResetTest {
         Screen screen = requestCode("reset@example.com");
         screen.type("Код из письма", backend.lastCode("reset@example.com", "reset"));
         screen.type("Новый пароль (6+ символов)", "newpass1");
-        RegisterTest.press(screen, "Сохранить");
+        screen.tap("Сохранить");
         Backend.await(() -> screen.shows("Вход"));
         assertEquals("Пароль обновлён — войдите с новым", ShadowToast.getTextOfLatestToast());
 
@@ -49,7 +49,7 @@ public class PasswordResetTest {
         String code = backend.lastCode("short@example.com", "reset");
         screen.type("Код из письма", code.substring(1));
         screen.type("Новый пароль (6+ символов)", "newpass1");
-        RegisterTest.press(screen, "Сохранить");
+        screen.tap("Сохранить");
         assertEquals("Код — 6 цифр", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.shows("Сохранить"));
         assertEquals("oldpass1", backend.accounts.get("short@example.com").password);

@@ -18,22 +18,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-import x0.j_2;
-
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
-    /** Taps the button showing this label (a screen's title may show the same words). */
-    static void press(Screen screen, String label) {
-        for (j_2 node : screen.root().all()) {
-            if (node.onClick != null && node.all().stream().anyMatch(n -> label.equals(n.text))) {
-                ((kotlin.jvm.functions.Function0) node.onClick).invoke();
-                Screen.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no button \"" + label + "\" in\n" + screen.text());
-    }
-
     static String signedInEmail() {
         return Screen.prefs().getString("account_email", null);
     }
@@ -48,7 +34,7 @@ public class RegisterTest {
         screen.tap("Профиль");
         screen.tap("Войти или зарегистрироваться");
         assertTrue(screen.shows("Аккаунт"));
-        press(screen, button);
+        screen.tap(button);
         return screen;
     }
 
@@ -58,7 +44,7 @@ public class RegisterTest {
         screen.type("Почта", email);
         screen.type("Пароль (6+ символов)", password);
         screen.type("Повторите пароль", repeat);
-        press(screen, "Создать аккаунт");
+        screen.tap("Создать аккаунт");
         return screen;
     }
 
@@ -68,7 +54,7 @@ public class RegisterTest {
         Screen screen = signUp("new@example.com", "secret1", "secret1");
         Backend.await(() -> screen.shows("Подтвердите почту"));
         screen.type("Код из письма", backend.lastCode("new@example.com", "verify"));
-        press(screen, "Подтвердить");
+        screen.tap("Подтвердить");
         Backend.await(() -> screen.shows("Выйти"));
         assertTrue(screen.shows("new@example.com"));
         assertTrue(backend.accounts.get("new@example.com").verified);
@@ -83,18 +69,18 @@ public class RegisterTest {
         assertFalse(backend.accounts.containsKey("rules@example.com"));
 
         screen.type("Повторите пароль", "secret1");
-        press(screen, "Создать аккаунт");
+        screen.tap("Создать аккаунт");
         Backend.await(() -> screen.shows("Подтвердите почту"));
         String first = backend.lastCode("rules@example.com", "verify");
 
         screen.type("Код из письма", first.substring(1));
-        press(screen, "Подтвердить");
+        screen.tap("Подтвердить");
         assertEquals("Код — 6 цифр", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.shows("Подтвердить"));
 
         String wrong = first.equals("000000") ? "111111" : "000000";
         screen.type("Код из письма", wrong);
-        press(screen, "Подтвердить");
+        screen.tap("Подтвердить");
         Backend.await(() -> screen.shows("Подтвердить"));
         assertEquals("Неверный код", ShadowToast.getTextOfLatestToast());
         assertFalse(backend.accounts.get("rules@example.com").verified);
@@ -120,11 +106,11 @@ public class RegisterTest {
             awaitToast("Не удалось подключиться");
             assertTrue(screen.shows("Повторите пароль"));
             Backend.get();
-            press(screen, "Создать аккаунт");
+            screen.tap("Создать аккаунт");
             Backend.await(() -> screen.shows("Подтвердите почту"));
             Backend.stop();
             screen.type("Код из письма", "123456");
-            press(screen, "Подтвердить");
+            screen.tap("Подтвердить");
             awaitToast("Не удалось подключиться");
             assertTrue(screen.shows("Подтвердить"));
         } finally {

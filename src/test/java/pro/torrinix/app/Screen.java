@@ -92,16 +92,23 @@ final class Screen {
         return null;
     }
 
-    /** The element showing this text: the node itself or the nearest tappable one around it, or null. */
+    /** The tappable element showing this text: the first shown one that is tappable itself or inside a tappable node. */
     j_2 tappable(String text) {
-        j_2 node = find(text);
-        while (node != null && node.onClick == null) {
-            node = node.parent;
+        for (j_2 node : root().all()) {
+            if (text.equals(node.text) || text.equals(node.label)) {
+                j_2 around = node;
+                while (around != null && around.onClick == null) {
+                    around = around.parent;
+                }
+                if (around != null) {
+                    return around;
+                }
+            }
         }
-        return node;
+        return null;
     }
 
-    /** Taps the element showing this text (see tappable). */
+    /** Taps the element showing this text (see tappable); a screen's title may show the same words. */
     void tap(String text) {
         j_2 node = tappable(text);
         if (node == null) {
@@ -111,16 +118,20 @@ final class Screen {
         idle();
     }
 
-    /** Types into the text field with this label. */
-    @SuppressWarnings("unchecked")
-    void type(String label, String value) {
+    /** The text field with this label. */
+    j_2 field(String label) {
         for (j_2 node : root().all()) {
             if ("TextField".equals(node.kind) && label.equals(node.label)) {
-                ((kotlin.jvm.functions.Function1<Object, Object>) node.onValueChange).invoke(value);
-                idle();
-                return;
+                return node;
             }
         }
         throw new AssertionError("no field \"" + label + "\" in\n" + root().dump());
+    }
+
+    /** Types into the text field with this label. */
+    @SuppressWarnings("unchecked")
+    void type(String label, String value) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) field(label).onValueChange).invoke(value);
+        idle();
     }
 }
