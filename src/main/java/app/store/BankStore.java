@@ -80,6 +80,6 @@ public final class BankStore {
     }
 
     public final void clearSession() {
-        this.prefs.edit().remove("token").remove("account_email").remove("pro_until").apply();
+        this.prefs.edit().remove("token").remove("pro_until").apply();
     }
 }

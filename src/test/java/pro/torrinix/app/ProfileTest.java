@@ -71,7 +71,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void signingOutClearsTheSession() {
+    public void signingOutEndsTheSessionAndKeepsTheEmailForTheLoginForm() {
         Screen screen = profile("out@example.com");
         assertTrue(screen.shows("Вы вошли как"));
         screen.tap("Выйти");
@@ -79,5 +79,8 @@ public class ProfileTest {
         assertFalse(screen.shows("out@example.com"));
         assertNull(Screen.prefs().getString("token", null));
         assertEquals("Вы вышли из аккаунта", ShadowToast.getTextOfLatestToast());
+        screen.tap("Войти или зарегистрироваться");
+        screen.tap("Войти");
+        assertEquals("out@example.com", screen.field("Почта").value);
     }
 }
