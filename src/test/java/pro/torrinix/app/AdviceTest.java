@@ -54,7 +54,10 @@ public class AdviceTest {
         assertFalse(screen.shows("Включите разбор") || screen.shows("Понятно"));
         screen.tap("Разобрать мои траты");
         Backend.await(() -> screen.shows(ERROR));
-        assertTrue(screen.shows("Разобрать мои траты"));
         assertFalse(screen.shows("Здоровье бюджета"));
+        Backend.get();
+        screen.tap("Разобрать мои траты");
+        Backend.await(() -> screen.shows("Здоровье бюджета"));
+        assertFalse(screen.shows(ERROR));
     }
 }

@@ -12,8 +12,6 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 
-import app.finance.ui.UiCompat;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,9 +28,10 @@ public class InsightTest {
         Screen.post("ru.sberbankmobile", "Покупка", text, System.currentTimeMillis());
     }
 
-    /** Fires the scheduled alarm at InsightReceiver as the system would, and checks it was set again a week ahead. */
+    /** Starts the app, which arms the alarm; fires it at InsightReceiver as the system would; checks it is set again a week ahead. */
     void fireAlarm() {
-        UiCompat.scheduleInsightAlarm(app);
+        assertNull(alarms.getNextScheduledAlarm());
+        Screen.start(true);
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         Intent intent = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(InsightReceiver.class.getName(), intent.getComponent().getClassName());

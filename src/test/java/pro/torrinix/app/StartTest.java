@@ -34,9 +34,9 @@ public class StartTest {
             assertTrue(tab, screen.shows(tab));
         }
         assertTrue(screen.shows("Слежу за твоими тратами"));
-        screen.tap("Профиль");
-        assertTrue(screen.shows("Аккаунт"));
-        assertTrue(screen.shows("Тариф"));
+        screen.tap("Разбор трат");
+        assertTrue(screen.shows("Как мы делаем разбор"));
+        assertTrue(screen.shows("Включите разбор"));
         assertFalse(screen.shows("Слежу за твоими тратами"));
     }
 }
