@@ -33,6 +33,6 @@ public final class Advisor {
         String top = spent.length() > 0 ? spent.getJSONObject(0).getString("name") : "—";
         JSONObject health = new JSONObject().put("score", score).put("label", label).put("headline", "Больше всего уходит на «" + top + "»");
         String summary = "За " + month + " потрачено " + total / 100 + " ₽ в " + spent.length() + " категориях.";
-        return new JSONObject().put("summary", summary).put("health", health).put("findings", new JSONArray()).put("categories", categories).put("recommendations", recommendations).put("totalSaving", saving).put("priority", recommendations.length() > 0 ? recommendations.getJSONObject(0).getString("text") : JSONObject.NULL);
+        return new JSONObject().put("summary", summary).put("health", health).put("categories", categories).put("recommendations", recommendations).put("totalSaving", saving).put("priority", recommendations.length() > 0 ? recommendations.getJSONObject(0).getString("text") : JSONObject.NULL);
     }
 }

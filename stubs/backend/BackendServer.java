@@ -1,4 +1,4 @@
-// Stand-in for the app's servers (api.budget.example, backend.example, telemetry.example), which can't be had here:
+// Stand-in for the app's servers (api.budget.example, telemetry.example), which can't be had here:
 // one HTTPS server on 127.0.0.1:443 that keeps accounts, e-mail codes, orders, events and telemetry while it runs.
 package backend;
 
@@ -22,7 +22,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class BackendServer {
@@ -38,7 +37,7 @@ public final class BackendServer {
     public record Mail(String email, String purpose, String code) {}
 
     /** A checkout order; it stays unpaid unless a test marks it paid. */
-    public record Order(String id, String plan, String email, String device, long paidUntil) {}
+    public record Order(String id, String plan, String email, long paidUntil) {}
 
     public final Map<String, Account> accounts = new ConcurrentHashMap<>();
     public final Map<String, Order> orders = new ConcurrentHashMap<>();
@@ -48,7 +47,7 @@ public final class BackendServer {
     private final SecureRandom random = new SecureRandom();
     private HttpsServer server;
 
-    /** Starts the server with the key store beside this file; the hosts file maps the three names to 127.0.0.1. */
+    /** Starts the server with the key store beside this file; the hosts file maps the two names to 127.0.0.1. */
     public static BackendServer start(String keyStorePath) throws Exception {
         BackendServer backend = new BackendServer();
         KeyStore keys = KeyStore.getInstance("PKCS12");
@@ -85,7 +84,7 @@ public final class BackendServer {
 
     /** Only a test calls this: the payment provider reports the order paid until the given time. */
     public void markPaid(String orderId, long until) {
-        orders.computeIfPresent(orderId, (id, o) -> new Order(id, o.plan(), o.email(), o.device(), until));
+        orders.computeIfPresent(orderId, (id, o) -> new Order(id, o.plan(), o.email(), until));
     }
 
     private void handle(HttpExchange exchange) {
@@ -154,7 +153,7 @@ public final class BackendServer {
                 return ok();
             case "/billing/checkout":
                 String id = UUID.randomUUID().toString();
-                orders.put(id, new Order(id, req.getString("plan"), email, req.optString("device"), 0L));
+                orders.put(id, new Order(id, req.getString("plan"), email, 0L));
                 return ok().put("order_id", id).put("confirmation_url", "https://api.budget.example/t/billing/pay/" + id);
             case "/billing/status":
                 Order order = orders.get(req.optString("order_id"));

@@ -35,27 +35,16 @@ public abstract class C_2 {
         if (dir == null) {
             return null;
         }
-        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
-        for (int i = 0; i < 100; i++) {
-            File file = new File(dir, prefix + i);
-            try {
-                if (file.createNewFile()) {
-                    return file;
-                }
-            } catch (java.io.IOException e) {
-                // try the next name
-            }
+        try {
+            return File.createTempFile(".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-", null, dir);
+        } catch (java.io.IOException e) {
+            return null;
         }
-        return null;
     }
 
     public static boolean v(File file, Resources resources, int id) {
         try (InputStream in = resources.openRawResource(id); FileOutputStream out = new FileOutputStream(file, false)) {
-            byte[] buffer = new byte[1024];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
+            in.transferTo(out);
             return true;
         } catch (Exception e) {
             return false;

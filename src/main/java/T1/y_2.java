@@ -1,13 +1,10 @@
 package T1;
 
-import android.os.Build;
 import android.view.ViewGroup;
 
 /** Transition helper: suppress or resume layout of a view group. */
 public abstract class y_2 {
     public static void b(ViewGroup group, boolean suppress) {
-        if (Build.VERSION.SDK_INT >= 29) {
-            group.suppressLayout(suppress);
-        }
+        group.suppressLayout(suppress);
     }
 }

@@ -33,9 +33,6 @@ public final class ResendAction extends F2.k_2 implements E2.a_2 {
 
     @Override
     public final Object c() {
-        if (((Number) cooldown.getValue()).intValue() > 0) {
-            return s2.v_2.a;
-        }
         cooldown.setValue(30);
         boolean login = F2.j_2.a(purpose, "2fa");
         String device = ApiClientKt.getAndroidId(context);

@@ -9,7 +9,7 @@ import app.ui.CategoryViews;
 import java.util.Iterator;
 
 /**
- * Card content. Mode 0 shows summary.text alone. Any other mode lists summary.categories, one
+ * Card content. Mode 0 shows summary.summary alone. Any other mode lists summary.categories, one
  * CategoryViews.categoryRow per entry.
  */
 public final class ItemListContent extends F2.k_2 implements E2.f {

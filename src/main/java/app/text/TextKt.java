@@ -23,9 +23,6 @@ public final class TextKt {
     }
 
     public static String take(String s, int n) {
-        if (n < 0) {
-            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
-        }
         return s.substring(0, Math.min(n, s.length()));
     }
 }

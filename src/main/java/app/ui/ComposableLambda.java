@@ -5,7 +5,7 @@ import G0.J_2;
 import s2.v_2;
 
 /**
- * One restart lambda for three composables: kind 0 is SurfaceContent, 1 is ProvideStyle, and 2 is
+ * One restart lambda for three composables: kinds 0 and 1 are SurfaceContent, and 2 is
  * C.g_2.a.
  */
 public final class ComposableLambda extends F2.k_2 implements E2.e_2 {
