@@ -2,10 +2,7 @@
 package A1;
 
 public final class B_2 {
-    public final r.D_2 spec;
-
     public B_2(r.D_2 spec) {
-        this.spec = spec;
     }
 
     public r.q_2 c(long playTimeNanos, r.q_2 initialValue, r.q_2 targetValue, r.q_2 initialVelocity) {

@@ -2,10 +2,7 @@
 package B;
 
 public final class d_2 implements g0.O_2 {
-    public final int percent;
-
     public d_2(int percent) {
-        this.percent = percent;
     }
 
     @Override

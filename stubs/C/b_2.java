@@ -2,12 +2,10 @@
 package C;
 
 public final class b_2 extends F2.k_2 implements E2.c_2 {
-    public final int variant;
     public final android.content.Context context;
 
     public b_2(int variant, android.content.Context context) {
         super(1);
-        this.variant = variant;
         this.context = context;
     }
 

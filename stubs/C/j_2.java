@@ -3,16 +3,12 @@ package C;
 
 public final class j_2 extends F2.k_2 implements E2.c_2 {
     public final b.B_2 dispatcher;
-    public final androidx.lifecycle.t_2 owner;
     public final c.l_2 callback;
-    public final int variant;
 
     public j_2(b.B_2 dispatcher, androidx.lifecycle.t_2 owner, c.l_2 callback, int variant) {
         super(1);
         this.dispatcher = dispatcher;
-        this.owner = owner;
         this.callback = callback;
-        this.variant = variant;
     }
 
     /** DisposableEffect: adds the callback; disposing removes it. */

@@ -7,7 +7,6 @@ public final class x0_2 extends F2.k_2 implements E2.c_2 {
     public final String key;
     public final androidx.lifecycle.K_2 contract;
     public final N.c0_2 onResult;
-    public final int variant;
 
     public x0_2(c.a_2 holder, b.j_2 registry, String key, androidx.lifecycle.K_2 contract, N.c0_2 onResult,
             int variant) {
@@ -17,7 +16,6 @@ public final class x0_2 extends F2.k_2 implements E2.c_2 {
         this.key = key;
         this.contract = contract;
         this.onResult = onResult;
-        this.variant = variant;
     }
 
     /** DisposableEffect: registers the launcher; disposing unregisters it. */

@@ -4,19 +4,13 @@ package C;
 import kotlin.jvm.functions.Function4;
 
 public final class y0_2 extends F2.k_2 implements E2.f {
-    public final X.r_2 currentlyVisible;
     public final Object targetState;
-    public final q.k_2 rootScope;
     public final V.a_2 content;
-    public final int variant;
 
     public y0_2(X.r_2 currentlyVisible, Object targetState, q.k_2 rootScope, V.a_2 content, int variant) {
         super(3);
-        this.currentlyVisible = currentlyVisible;
         this.targetState = targetState;
-        this.rootScope = rootScope;
         this.content = content;
-        this.variant = variant;
     }
 
     /** (AnimatedVisibilityScope, composer, changed): shows the item's content for its target state. */

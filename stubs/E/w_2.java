@@ -4,13 +4,11 @@ package E;
 public final class w_2 {
     /** First slot: the save lambda (Saver) or the next node (undo list). */
     public Object i_2;
-    public final int variant;
     /** Second slot: the restore lambda (Saver) or the node's value (undo list). */
     public Object j;
 
     public w_2(Object first, int variant, Object second) {
         this.i_2 = first;
-        this.variant = variant;
         this.j = second;
     }
 }

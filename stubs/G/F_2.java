@@ -3,13 +3,9 @@ package G;
 
 public final class F_2 implements S2.g_2 {
     public final S2.g_2 downstream;
-    public final int variant;
-    public final Object captured;
 
     public F_2(S2.g_2 downstream, int variant, Object captured) {
         this.downstream = downstream;
-        this.variant = variant;
-        this.captured = captured;
     }
 
     @Override

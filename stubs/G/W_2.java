@@ -3,14 +3,10 @@ package G;
 
 public final class W_2 extends F2.k_2 implements E2.a_2 {
     public final t.m_2 menuState;
-    public final S_2 manager;
-    public final int variant;
 
     public W_2(t.m_2 menuState, S_2 manager, int variant) {
         super(0);
         this.menuState = menuState;
-        this.manager = manager;
-        this.variant = variant;
     }
 
     /** 0 cut, 1 copy, 2 paste, 3 select all: no selection here, so only the menu closes. */

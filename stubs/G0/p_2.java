@@ -8,14 +8,12 @@ public final class p_2 implements s2.d_2 {
     private final F2.e_2 kclass;
     private final E2.a_2 storeProducer;
     private final E2.a_2 factoryProducer;
-    private final E2.a_2 extrasProducer;
     private Object cached;
 
     public p_2(F2.e_2 kclass, E2.a_2 storeProducer, E2.a_2 factoryProducer, E2.a_2 extrasProducer) {
         this.kclass = kclass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
-        this.extrasProducer = extrasProducer;
     }
 
     public Object getValue() {

@@ -16,7 +16,6 @@ public class F_2 {
     public androidx.lifecycle.t_2 o;
     /** Lifecycle observer the host attaches. */
     public final n_2 s = new n_2();
-    public final Context context;
     private C_2 graph;
     private final b.BackCallback backCallback = new b.BackCallback(true) {
         @Override
@@ -33,7 +32,6 @@ public class F_2 {
     private boolean attachedToHost;
 
     public F_2(Context context) {
-        this.context = context;
     }
 
     /** The graph (null until a NavHost sets it). */

@@ -2,11 +2,9 @@
 package L1;
 
 public final class F_2 implements E2.c_2 {
-    public final int variant;
     public final Object block;
 
     public F_2(int variant, Object block) {
-        this.variant = variant;
         this.block = block;
     }
 

@@ -5,12 +5,10 @@ import android.content.Context;
 
 public final class s_2 extends F2.k_2 implements E2.a_2 {
     public final Context context;
-    public final int variant;
 
     public s_2(Context context, int variant) {
         super(0);
         this.context = context;
-        this.variant = variant;
     }
 
     @Override

@@ -2,7 +2,6 @@
 package L1;
 
 public final class v_2 implements runtime.DisposableEffectResult {
-    public final int variant;
     private final Runnable onDispose;
 
     public v_2(int variant) {
@@ -10,7 +9,6 @@ public final class v_2 implements runtime.DisposableEffectResult {
     }
 
     public v_2(int variant, Runnable onDispose) {
-        this.variant = variant;
         this.onDispose = onDispose;
     }
 

@@ -2,15 +2,8 @@
 package L1;
 
 public final class x_2 extends F2.k_2 implements E2.e_2 {
-    public final float fraction;
-    public final Object transitionState;
-    public final K1.k_2 entry;
-
     public x_2(float fraction, r.b0_2 transitionState, K1.k_2 entry, w2.d_2 completion) {
         super(2);
-        this.fraction = fraction;
-        this.transitionState = transitionState;
-        this.entry = entry;
     }
 
     /** The stand-in NavHost does not animate, so there is nothing to seek. */

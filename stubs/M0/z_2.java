@@ -2,17 +2,8 @@
 package M0;
 
 public final class z_2 {
-    public final G0.f a;
-    public final long b;
-
-    public z_2(G0.f text, long selection) {
-        this.a = text;
-        this.b = selection;
-    }
-
-    public z_2(String text) {
-        this(new G0.f(text), ((long) text.length() << 32) | text.length());
-    }
+    public G0.f a;
+    public long b;
 
     @Override
     public boolean equals(Object o) {

@@ -2,9 +2,5 @@
 package Q2;
 
 public class d_2 {
-    public final android.os.Handler j;
-
-    public d_2(android.os.Handler handler) {
-        this.j = handler;
-    }
+    public android.os.Handler j;
 }

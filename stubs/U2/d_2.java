@@ -2,10 +2,7 @@
 package U2;
 
 public final class d_2 implements P2.x_2 {
-    public final Object a;
-
     public d_2(Object context) {
-        this.a = context;
     }
 
     public d_2() {

@@ -4,11 +4,9 @@ package b;
 public final class E_2 {
     public final int lightScrim;
     public final int darkScrim;
-    public final E2.c_2 detectDarkMode;
 
     public E_2(int lightScrim, int darkScrim, E2.c_2 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
-        this.detectDarkMode = detectDarkMode;
     }
 }

@@ -16,11 +16,8 @@ public final class k_2 extends F2.k_2 implements E2.a_2 {
         switch (variant) {
             case 5:
                 return activity.viewModelStore();
-            case 4:
-                return new androidx.lifecycle.ViewModelFactory(activity.getApplication());
             default:
-                android.os.Bundle extras = activity.getIntent() != null ? activity.getIntent().getExtras() : null;
-                return extras != null ? extras : android.os.Bundle.EMPTY;
+                return new androidx.lifecycle.ViewModelFactory(activity.getApplication());
         }
     }
 }

@@ -5,14 +5,12 @@ public final class k_2 extends F2.k_2 implements E2.e_2 {
     public final boolean enabled;
     public final E2.e_2 onBack;
     public final int changed;
-    public final int variant;
 
     public k_2(boolean enabled, E2.e_2 onBack, int changed, int variant) {
         super(2);
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
-        this.variant = variant;
     }
 
     @Override

@@ -2,15 +2,8 @@
 package c;
 
 public final class l_2 extends b.BackCallback {
-    public final F2.u_2 progressRef;
-    public final Object scope;
-    public final N.c0_2 currentOnBack;
-
     public l_2(boolean enabled, F2.u_2 progressRef, U2.d_2 scope, N.c0_2 currentOnBack) {
         super(enabled);
-        this.progressRef = progressRef;
-        this.scope = scope;
-        this.currentOnBack = currentOnBack;
     }
 
     @Override

@@ -5,13 +5,9 @@ import java.util.List;
 
 public final class e_2 {
     public final String a;
-    public final boolean b;
-    public final List<Object[]> c;
 
     public e_2(String name, boolean autoMirror, List<Object[]> paths) {
         this.a = name;
-        this.b = autoMirror;
-        this.c = paths;
     }
 
     @Override

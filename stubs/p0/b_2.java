@@ -2,9 +2,5 @@
 package p0;
 
 public final class b_2 {
-    public final android.view.KeyEvent a;
-
-    public b_2(android.view.KeyEvent a) {
-        this.a = a;
-    }
+    public android.view.KeyEvent a;
 }

@@ -2,12 +2,10 @@
 package q;
 
 public final class c_2 extends F2.k_2 implements E2.c_2 {
-    public final int variant;
     public final Object target;
 
     public c_2(int variant, Object target) {
         super(1);
-        this.variant = variant;
         this.target = target;
     }
 

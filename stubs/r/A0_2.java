@@ -2,13 +2,6 @@
 package r;
 
 public final class A0_2 extends A_2 {
-    public final int durationMillis;
-    public final int delay;
-    public final y_2 easing;
-
     public A0_2(int durationMillis, int delay, y_2 easing) {
-        this.durationMillis = durationMillis;
-        this.delay = delay;
-        this.easing = easing;
     }
 }

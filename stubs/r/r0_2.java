@@ -2,11 +2,8 @@
 package r;
 
 public final class r0_2 extends F2.k_2 implements E2.e_2 {
-    public final s0_2 transition;
-
     public r0_2(s0_2 transition, w2.d_2 completion) {
         super(2);
-        this.transition = transition;
     }
 
     @Override

@@ -3,14 +3,10 @@ package r;
 
 public final class u0 extends F2.k_2 implements E2.c_2 {
     public final w.W_2 holder;
-    public final int variant;
-    public final Object view;
 
     public u0(Object holder, int variant, Object view) {
         super(1);
         this.holder = (w.W_2) holder;
-        this.variant = variant;
-        this.view = view;
     }
 
     /** Counts the holder's users while the effect is in the composition. */

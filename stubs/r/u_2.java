@@ -2,14 +2,7 @@
 package r;
 
 public final class u_2 implements y_2 {
-    public final float a;
-    public final float b;
-    public final float c;
-
     public u_2(float a, float b, float c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
     }
 
     @Override

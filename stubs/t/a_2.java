@@ -7,7 +7,6 @@ public final class a_2 extends F2.k_2 implements E2.e_2 {
     public final Z.o_2 modifier;
     public final Object builder;
     public final int changed;
-    public final int variant;
 
     public a_2(m_2 state, E2.a_2 onDismiss, Z.o_2 modifier, Object builder, int changed, int variant) {
         super(2);
@@ -16,7 +15,6 @@ public final class a_2 extends F2.k_2 implements E2.e_2 {
         this.modifier = modifier;
         this.builder = builder;
         this.changed = changed;
-        this.variant = variant;
     }
 
     @Override

@@ -2,11 +2,8 @@
 package t;
 
 public final class d_2 extends F2.k_2 implements E2.e_2 {
-    public final m_2 state;
-
     public d_2(m_2 state, w2.d_2 completion) {
         super(2);
-        this.state = state;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package t;
 
 public final class g_2 {
-    public final Object offset;
-
     public g_2(Object offset) {
-        this.offset = offset;
     }
 }

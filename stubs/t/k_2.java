@@ -3,9 +3,5 @@ package t;
 
 public final class k_2 extends l_2 {
     /** Offset. */
-    public final long a;
-
-    public k_2(long offset) {
-        a = offset;
-    }
+    public long a;
 }

@@ -8,18 +8,16 @@ public final class i {
     public static final h_2 c = (node, value) -> {
         node.onClick = null;
         node.enabled = true;
-        node.modifier = (Z.o_2) value;
         if (value != null) {
             ((Z.o_2) value).apply(node);
         }
     };
 
-    public static final h_2 d = (node, value) -> node.locals = value;
+    public static final h_2 d = (node, value) -> { };
 
     public static final h_2 e = (node, value) -> {
-        node.policy = value;
         node.kind = value instanceof w.s_2 ? "Column" : value instanceof w.O_2 ? "Row" : "Box";
     };
 
-    public static final h_2 f = (node, value) -> node.keyHash = value instanceof Integer ? (Integer) value : 0;
+    public static final h_2 f = (node, value) -> { };
 }

@@ -16,12 +16,8 @@ public class j_2 {
     public Object onValueChange;
     public String label;
     public boolean password;
-    public Z.o_2 modifier;
     public final List<j_2> children = new ArrayList<>();
     public j_2 parent;
-    public Object locals;
-    public Object policy;
-    public int keyHash;
 
     /**
      * Emits one node group: Y(), m(x0.i.b) or h0(), the modifier (which sets onClick/enabled), init on
@@ -88,10 +84,5 @@ public class j_2 {
         for (j_2 c : children) {
             c.dump(sb, depth + 1);
         }
-    }
-
-    @Override
-    public String toString() {
-        return kind + (text != null ? " \"" + text + "\"" : "");
     }
 }
