@@ -8,7 +8,5 @@ public abstract class m_2 implements L2.a_2 {
         this.i_2 = receiver;
     }
 
-    public L2.a_2 a() {
-        return this;
-    }
+    public abstract L2.a_2 a();
 }
