@@ -11,19 +11,4 @@ public final class e_2 {
     public String b() {
         return a.isAnonymousClass() ? null : a.getSimpleName();
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof e_2 k && k.a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return a.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return a.toString();
-    }
 }

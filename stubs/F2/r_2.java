@@ -1,11 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.FloatRef (minified name).
 package F2;
 
-public final class r_2 implements java.io.Serializable {
+public final class r_2 {
     public float h;
-
-    @Override
-    public String toString() {
-        return String.valueOf(h);
-    }
 }

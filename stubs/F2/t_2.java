@@ -1,11 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.LongRef (minified name).
 package F2;
 
-public final class t_2 implements java.io.Serializable {
+public final class t_2 {
     public long h;
-
-    @Override
-    public String toString() {
-        return String.valueOf(h);
-    }
 }

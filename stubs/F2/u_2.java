@@ -1,11 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef (minified name).
 package F2;
 
-public final class u_2 implements java.io.Serializable {
+public final class u_2 {
     public Object h;
-
-    @Override
-    public String toString() {
-        return String.valueOf(h);
-    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged library holder: kotlin.math/ranges helpers, Compose `Int.sp`, navigation navArgument/findStartDestination, icon caches.
 package H2;
 
+import kotlin.math.MathKt;
+
 public final class a_2 {
     /** Cached Icons.AutoMirrored.Filled.ArrowBack, built by its first user. */
     public static m0.e_2 a_3;
@@ -12,10 +14,7 @@ public final class a_2 {
 
     /** kotlin.math.roundToLong. */
     public static long e0(double value) {
-        if (Double.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return MathKt.roundToLong(value);
     }
 
     /** kotlin.ranges.coerceAtLeast. */

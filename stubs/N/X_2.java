@@ -7,9 +7,4 @@ public final class X_2 {
     public boolean equivalent(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
-
-    @Override
-    public String toString() {
-        return this == m ? "StructuralEqualityPolicy" : "Empty";
-    }
 }

@@ -45,9 +45,4 @@ public class k0_2 implements c0_2 {
             s.composer.invalidate(s);
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(" + value + ")";
-    }
 }

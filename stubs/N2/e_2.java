@@ -25,9 +25,4 @@ public final class e_2 {
         Matcher m = regex.h.matcher(input);
         return m.find(0) ? new app.store.RegexMatch(m.toMatchResult()) : null;
     }
-
-    @Override
-    public String toString() {
-        return h.toString();
-    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.text.StringsKt (minified name): contains, substringAfter("@").
 package N2;
 
+import kotlin.text.StringsKt;
+
 public final class g_2 {
     private g_2() {
     }
@@ -10,7 +12,6 @@ public final class g_2 {
     }
 
     public static String A0(String text) {
-        int at = text.indexOf('@');
-        return at < 0 ? text : text.substring(at + 1);
+        return StringsKt.substringAfter(text, "@", text);
     }
 }

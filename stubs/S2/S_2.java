@@ -6,14 +6,6 @@ import java.util.Objects;
 public class S_2 {
     private Object value;
 
-    public S_2(Object initial) {
-        this.value = initial;
-    }
-
-    public synchronized Object getValue() {
-        return value;
-    }
-
     /** updateState(expected, new): false when expected is given and differs from the current value. */
     public synchronized boolean l(Object expectedState, Object newState) {
         if (expectedState != null && !Objects.equals(value, expectedState)) {

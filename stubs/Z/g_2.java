@@ -7,9 +7,4 @@ public class g_2 {
     public g_2(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -9,9 +9,4 @@ public final class e_2 {
     public e_2(String name, boolean autoMirror, List<Object[]> paths) {
         this.a = name;
     }
-
-    @Override
-    public String toString() {
-        return a;
-    }
 }

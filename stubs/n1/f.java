@@ -7,9 +7,4 @@ public class f {
 
     public f() {
     }
-
-    public f(int weight, boolean italic) {
-        this.weight = weight;
-        this.italic = italic;
-    }
 }

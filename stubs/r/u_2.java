@@ -4,9 +4,4 @@ package r;
 public final class u_2 implements y_2 {
     public u_2(float a, float b, float c) {
     }
-
-    @Override
-    public float a(float fraction) {
-        return fraction;
-    }
 }

@@ -2,5 +2,4 @@
 package r;
 
 public interface y_2 {
-    float a(float fraction);
 }

@@ -3,9 +3,4 @@ package r;
 
 public final class z_2 implements y_2 {
     public static final z_2 a = new z_2();
-
-    @Override
-    public float a(float fraction) {
-        return fraction;
-    }
 }

@@ -3,7 +3,7 @@ package s2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class j_2 implements d_2, java.io.Serializable {
+public final class j_2 implements d_2 {
     private static final AtomicReferenceFieldUpdater<j_2, Object> VALUE =
             AtomicReferenceFieldUpdater.newUpdater(j_2.class, Object.class, "i");
     public volatile E2.a_2 h;
@@ -29,10 +29,5 @@ public final class j_2 implements d_2, java.io.Serializable {
     @Override
     public boolean isInitialized() {
         return i != s_2.a;
-    }
-
-    @Override
-    public String toString() {
-        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

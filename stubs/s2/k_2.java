@@ -1,7 +1,7 @@
 // Stand-in for kotlin.SynchronizedLazyImpl (minified name).
 package s2;
 
-public final class k_2 implements d_2, java.io.Serializable {
+public final class k_2 implements d_2 {
     private E2.a_2 initializer;
     private volatile Object value = s_2.a;
 
@@ -27,10 +27,5 @@ public final class k_2 implements d_2, java.io.Serializable {
     @Override
     public boolean isInitialized() {
         return value != s_2.a;
-    }
-
-    @Override
-    public String toString() {
-        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

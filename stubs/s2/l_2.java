@@ -1,9 +1,7 @@
 // Stand-in for kotlin.Triple (minified name).
 package s2;
 
-import java.util.Objects;
-
-public final class l_2 implements java.io.Serializable {
+public final class l_2 {
     public final Object h;
     public final Object i;
     public final Object j;
@@ -12,20 +10,5 @@ public final class l_2 implements java.io.Serializable {
         this.h = first;
         this.i = second;
         this.j = third;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof l_2 t && Objects.equals(h, t.h) && Objects.equals(i, t.i) && Objects.equals(j, t.j);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(h, i, j);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + h + ", " + i + ", " + j + ")";
     }
 }

@@ -6,9 +6,4 @@ public final class v_2 {
 
     private v_2() {
     }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.UnsafeLazyImpl (minified name; the caller fills h and i).
 package s2;
 
-public final class w_2 implements d_2, java.io.Serializable {
+public final class w_2 implements d_2 {
     public E2.a_2 h;
     public Object i = s_2.a;
 
@@ -17,10 +17,5 @@ public final class w_2 implements d_2, java.io.Serializable {
     @Override
     public boolean isInitialized() {
         return i != s_2.a;
-    }
-
-    @Override
-    public String toString() {
-        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

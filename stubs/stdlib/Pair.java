@@ -1,29 +1,12 @@
 // Stand-in for kotlin.Pair under a truncated name (fields first/second are read directly).
 package stdlib;
 
-import java.util.Objects;
-
-public final class Pair implements java.io.Serializable {
+public final class Pair {
     public final Object first;
     public final Object second;
 
     public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Pair p && Objects.equals(first, p.first) && Objects.equals(second, p.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
     }
 }

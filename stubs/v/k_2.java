@@ -1,12 +1,7 @@
 // Stand-in for Compose foundation MutableInteractionSource (Compose is not served here).
 package v;
 
-public final class k_2 implements j_2 {
+public final class k_2 {
     /** Interactions (never emitted here). */
     public S2.D_2 a;
-
-    @Override
-    public S2.f a() {
-        return a;
-    }
 }

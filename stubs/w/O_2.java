@@ -3,9 +3,4 @@ package w;
 
 public final class O_2 implements v0.H {
     public static final O_2 a = new O_2();
-
-    @Override
-    public String toString() {
-        return "Row";
-    }
 }

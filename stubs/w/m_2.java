@@ -3,10 +3,6 @@ package w;
 
 public final class m_2 {
     private static final v0.H BOX = new v0.H() {
-        @Override
-        public String toString() {
-            return "Box";
-        }
     };
 
     /** Empty Box(modifier), e.g. a status dot: nothing a person reads or uses. */

@@ -3,9 +3,4 @@ package w;
 
 public final class s_2 implements v0.H {
     public static final s_2 a = new s_2();
-
-    @Override
-    public String toString() {
-        return "Column";
-    }
 }

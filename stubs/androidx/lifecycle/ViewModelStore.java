@@ -12,18 +12,10 @@ public final class ViewModelStore {
     }
 
     public void put(String key, Object viewModel) {
-        Object old = map.put(key, viewModel);
-        if (old instanceof ViewModel && old != viewModel) {
-            ((ViewModel) old).clear();
-        }
+        map.put(key, viewModel);
     }
 
     public void clear() {
-        for (Object vm : map.values()) {
-            if (vm instanceof ViewModel) {
-                ((ViewModel) vm).clear();
-            }
-        }
         map.clear();
     }
 }

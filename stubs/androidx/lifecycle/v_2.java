@@ -15,10 +15,6 @@ public class v_2 {
         this.owner = owner;
     }
 
-    public int state() {
-        return state;
-    }
-
     /** addObserver: replays the events up to the current state to the new observer. */
     public void a(u_2 observer) {
         if (observer == null || observers.contains(observer)) {

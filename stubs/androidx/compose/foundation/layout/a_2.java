@@ -17,9 +17,4 @@ public final class a_2 {
     public static Z.o_2 i(Z.o_2 m, float start, float top, float end, float bottom, int mask) {
         return m;
     }
-
-    /** padding(PaddingValues), for Scaffold content. */
-    public static Z.o_2 e(Z.o_2 m, w.I padding) {
-        return m;
-    }
 }
