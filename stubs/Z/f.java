@@ -2,9 +2,6 @@
 package Z;
 
 public class f {
-    public final String name;
-
     public f(String name) {
-        this.name = name;
     }
 }

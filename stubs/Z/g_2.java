@@ -2,9 +2,6 @@
 package Z;
 
 public class g_2 {
-    public final String name;
-
     public g_2(String name) {
-        this.name = name;
     }
 }
