@@ -18,17 +18,23 @@ import java.util.List;
 public final class CarouselItemDecoration extends ItemDecoration {
 
     public final Paint paint = new Paint();
-    public final List<Keyline> keylines;
+    public List<Keyline> keylines;
 
     /**
      * Constructs a CarouselItemDecoration with an empty list of keylines.
      */
     public CarouselItemDecoration() {
-        // The wrapped list is fixed at construction and rejects additions, so b draws one line per
-        // entry present here.
+        // Empty until setKeylines hands in the keylines to draw; b draws one line per entry.
         keylines = Collections.unmodifiableList(new ArrayList<>());
         paint.setStrokeWidth(5);
         paint.setColor(Color.MAGENTA);
+    }
+
+    /**
+     * Replaces the keylines drawn, one line per entry.
+     */
+    public void setKeylines(List<Keyline> keylines) {
+        this.keylines = Collections.unmodifiableList(new ArrayList<>(keylines));
     }
 
     @Override

@@ -49,7 +49,8 @@ public final class UndoHistory {
         redoAnchor = null;
         int length = currentLength;
         // Example: pushes of 60,000 and 50,000 characters total 110,000, above 100,000, so the
-        // last node in the chain is cut off. A single-node chain is kept.
+        // last node in the chain is cut off and its length no longer counted. A single-node chain
+        // is kept.
         if ((currentLength = text.h.length() + length) > maxLength) {
             E.w_2 node = head;
             if ((node != null ? (E.w_2) node.i_2 : null) != null) {
@@ -69,6 +70,7 @@ public final class UndoHistory {
                 if (node == null) {
                     return;
                 }
+                currentLength -= ((M0.z_2) ((E.w_2) node.i_2).j).a.h.length();
                 node.i_2 = null;
                 return;
             }

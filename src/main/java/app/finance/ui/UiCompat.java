@@ -1026,7 +1026,7 @@ public abstract class UiCompat {
             composer.r(false);
             Boolean enabledKey = enabled;
             Context ownerContext = null;
-            N.d_2.e(new c.j_2(callback, enabled, progressRef, null), composer, enabledKey);
+            N.d_2.e(new c.j_2(callback, enabled, callback.progressRef, null), composer, enabledKey);
             N.A_2 localOwner = c.e_2.a;
             composer.V(-2068013981);
             b.C_2 owner = (b.C_2) composer.l(c.e_2.a);
