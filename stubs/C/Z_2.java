@@ -8,7 +8,7 @@ public final class Z_2 {
     /** The compositeKeyHash write: the caller already compared the slot; store it and set it on the node. */
     public static void n(int hash, N.r_2 c, int hash2, x0.h_2 setter) {
         c.e0(Integer.valueOf(hash));
-        ((runtime.Composer) c).applySetter(setter, Integer.valueOf(hash2));
+        ((androidx.compose.runtime.Composer) c).applySetter(setter, Integer.valueOf(hash2));
     }
 
     public static int c(int acc, int multiplier, long value) {

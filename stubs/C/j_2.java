@@ -15,6 +15,6 @@ public final class j_2 extends F2.k_2 implements E2.c_2 {
     @Override
     public Object k(Object scope) {
         dispatcher.addCallback(callback);
-        return (runtime.DisposableEffectResult) () -> callback.remove();
+        return (androidx.compose.runtime.DisposableEffectResult) () -> callback.remove();
     }
 }

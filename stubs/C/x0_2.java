@@ -28,6 +28,6 @@ public final class x0_2 extends F2.k_2 implements E2.c_2 {
                         return ((kotlin.jvm.functions.Function1) onResult.getValue()).invoke(result);
                     }
                 });
-        return (runtime.DisposableEffectResult) () -> holder.unregister();
+        return (androidx.compose.runtime.DisposableEffectResult) () -> holder.unregister();
     }
 }

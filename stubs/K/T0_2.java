@@ -8,7 +8,7 @@ public final class T0_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, G0.J_2 style,
             N.r_2 c, int changed, int changed1, int defaults) {
-        x0.j_2 parent = ((runtime.Composer) c).currentNode();
+        x0.j_2 parent = ((androidx.compose.runtime.Composer) c).currentNode();
         if ("TextField".equals(parent.kind) && parent.label == null) {
             parent.label = text; // an OutlinedTextField's first Text child is its label
         }

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Navigation Compose's DisposableEffect results (AndroidX is not served here).
 package L1;
 
-public final class v_2 implements runtime.DisposableEffectResult {
+public final class v_2 implements androidx.compose.runtime.DisposableEffectResult {
     private final Runnable onDispose;
 
     public v_2(int variant) {

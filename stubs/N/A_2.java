@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's DynamicProvidableCompositionLocal (compositionLocalOf).
 package N;
 
-public class A_2 extends runtime.CompositionLocal {
+public class A_2 extends androidx.compose.runtime.CompositionLocal {
     public A_2(Object defaultValue) {
         super(defaultValue);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's DisposableEffectImpl (a RememberObserver).
 package N;
 
-public final class H implements runtime.RememberObserver {
+public final class H implements androidx.compose.runtime.RememberObserver {
     private final E2.c_2 effect;
     private Object result;
 
@@ -18,8 +18,8 @@ public final class H implements runtime.RememberObserver {
     public void onForgotten() {
         Object r = result;
         result = null;
-        if (r instanceof runtime.DisposableEffectResult) {
-            ((runtime.DisposableEffectResult) r).dispose();
+        if (r instanceof androidx.compose.runtime.DisposableEffectResult) {
+            ((androidx.compose.runtime.DisposableEffectResult) r).dispose();
         }
     }
 }

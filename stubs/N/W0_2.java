@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's StaticProvidableCompositionLocal (staticCompositionLocalOf).
 package N;
 
-public class W0_2 extends runtime.CompositionLocal {
+public class W0_2 extends androidx.compose.runtime.CompositionLocal {
     public W0_2() {
         super(null);
     }

@@ -12,7 +12,7 @@ public final class d_2 {
     public static void U(x0.h_2 setter, r_2 c, Object value) {
         if (c.O_3 || !java.util.Objects.equals(c.K(), value)) {
             c.e0(value);
-            ((runtime.Composer) c).applySetter(setter, value);
+            ((androidx.compose.runtime.Composer) c).applySetter(setter, value);
         }
     }
 
@@ -36,7 +36,7 @@ public final class d_2 {
     }
 
     public static void b(r0_2[] values, E2.e_2 content, r_2 c, int changed) {
-        ((runtime.Composer) c).provide(values,
+        ((androidx.compose.runtime.Composer) c).provide(values,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(c, changed));
     }
 
@@ -50,7 +50,7 @@ public final class d_2 {
 
     /** LaunchedEffect(key, block): block is a 2-arg suspend lambda (scope, continuation). */
     public static void e(Object block, r_2 c, Object key) {
-        remember(c.g(key), c, () -> new runtime.LaunchedEffect(block, ((runtime.Composer) c).handler()));
+        remember(c.g(key), c, () -> new androidx.compose.runtime.LaunchedEffect(block, ((androidx.compose.runtime.Composer) c).handler()));
     }
 
     /** Stores a new effect in the next slot when its keys changed or the slot is empty. */

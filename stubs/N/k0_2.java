@@ -17,7 +17,7 @@ public class k0_2 implements c0_2 {
 
     @Override
     public Object getValue() {
-        s0_2 scope = runtime.Composer.readingScope();
+        s0_2 scope = androidx.compose.runtime.Composer.readingScope();
         if (scope != null) {
             synchronized (readers) {
                 readers.removeIf(s -> s.group.removed);
@@ -34,7 +34,7 @@ public class k0_2 implements c0_2 {
         }
         value = v;
         // A write made by composition itself invalidates the scopes that read the state before, not the writer.
-        s0_2 writer = runtime.Composer.readingScope();
+        s0_2 writer = androidx.compose.runtime.Composer.readingScope();
         s0_2[] scopes;
         synchronized (readers) {
             readers.remove(writer);

@@ -24,6 +24,6 @@ public final class o0_2 {
                 return e.value;
             }
         }
-        return local instanceof runtime.CompositionLocal ? ((runtime.CompositionLocal) local).defaultValue() : null;
+        return local instanceof androidx.compose.runtime.CompositionLocal ? ((androidx.compose.runtime.CompositionLocal) local).defaultValue() : null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer (ComposerImpl); Compose is not served here. The live one is runtime.Composer.
+// Stand-in for Compose runtime's Composer (ComposerImpl); Compose is not served here. The live one is androidx.compose.runtime.Composer.
 package N;
 
 public abstract class r_2 {

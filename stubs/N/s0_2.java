@@ -3,11 +3,11 @@ package N;
 
 public final class s0_2 {
     public Object d;
-    public final runtime.Composer composer;
-    public final runtime.Composer.Group group;
+    public final androidx.compose.runtime.Composer composer;
+    public final androidx.compose.runtime.Composer.Group group;
     public boolean invalid;
 
-    public s0_2(runtime.Composer composer, runtime.Composer.Group group) {
+    public s0_2(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer.Group group) {
         this.composer = composer;
         this.group = group;
     }

@@ -13,6 +13,6 @@ public final class u0 extends F2.k_2 implements E2.c_2 {
     @Override
     public Object k(Object scope) {
         holder.accessCount++;
-        return (runtime.DisposableEffectResult) () -> holder.accessCount--;
+        return (androidx.compose.runtime.DisposableEffectResult) () -> holder.accessCount--;
     }
 }

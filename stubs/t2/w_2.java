@@ -9,13 +9,13 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static Map p0(stdlib.Pair... pairs) {
+    public static Map p0(kotlin.Pair... pairs) {
         if (pairs.length == 0) {
             return Collections.emptyMap();
         }
         Map map = new LinkedHashMap();
-        for (stdlib.Pair p : pairs) {
-            map.put(p.first, p.second);
+        for (kotlin.Pair p : pairs) {
+            map.put(p.getFirst(), p.getSecond());
         }
         return map;
     }

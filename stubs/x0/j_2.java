@@ -30,7 +30,7 @@ public class j_2 {
         } else {
             composer.h0();
         }
-        j_2 node = ((runtime.Composer) composer).currentNode();
+        j_2 node = ((androidx.compose.runtime.Composer) composer).currentNode();
         i.c.set(node, modifier == null ? Z.l_2.b : modifier);
         if (init != null) {
             init.accept(node);

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class g0_2 extends FrameLayout {
     private V.a_2 content;
-    private runtime.Composer composer;
+    private androidx.compose.runtime.Composer composer;
 
     public g0_2(Context context) {
         super(context);
@@ -36,7 +36,7 @@ public class g0_2 extends FrameLayout {
 
     private void compose() {
         if (composer == null) {
-            composer = new runtime.Composer();
+            composer = new androidx.compose.runtime.Composer();
         }
         Object owner = null;
         for (Context c = getContext(); c != null; c = c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null) {

@@ -2,6 +2,7 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.view.ViewGroup;
 
 public class RecyclerView extends ViewGroup {
@@ -23,5 +24,12 @@ public class RecyclerView extends ViewGroup {
         public int i;
         /** Height. */
         public int j;
+    }
+
+    /** Stand-in for RecyclerView.ItemDecoration. */
+    public abstract static class ItemDecoration {
+        /** onDrawOver(canvas, parent, state). */
+        public void b(Canvas canvas, RecyclerView parent) {
+        }
     }
 }

@@ -107,10 +107,10 @@ public final class FinanceViewModel extends androidx.lifecycle.ViewModel {
         refreshState(context);
     }
 
-    private static JSONArray toJson(List<stdlib.Pair> pairs) throws Exception {
+    private static JSONArray toJson(List<kotlin.Pair> pairs) throws Exception {
         JSONArray array = new JSONArray();
-        for (stdlib.Pair pair : pairs) {
-            array.put(new JSONObject().put("name", pair.first).put("kopecks", pair.second));
+        for (kotlin.Pair pair : pairs) {
+            array.put(new JSONObject().put("name", pair.getFirst()).put("kopecks", pair.getSecond()));
         }
         return array;
     }

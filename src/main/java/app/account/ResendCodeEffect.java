@@ -16,7 +16,7 @@ public final class ResendCodeEffect extends F2.k_2 implements E2.e_2 {
     public final Object j(Object scope, Object continuation) {
         int start = ((Number) counter.getValue()).intValue();
         if (start > 0) {
-            runtime.EffectScope effect = (runtime.EffectScope) scope;
+            androidx.compose.runtime.EffectScope effect = (androidx.compose.runtime.EffectScope) scope;
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
                 if (effect.isActive() && ((Number) counter.getValue()).intValue() == start) {
                     counter.setValue(start - 1);

@@ -1,7 +1,5 @@
 package app.carousel;
 
-import recycler.ItemDecoration;
-
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -15,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CarouselItemDecoration extends ItemDecoration {
+public final class CarouselItemDecoration extends RecyclerView.ItemDecoration {
 
     public final Paint paint = new Paint();
     public List<Keyline> keylines;

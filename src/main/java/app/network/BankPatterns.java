@@ -4,7 +4,7 @@ import java.util.Map;
 
 import N2.e_2;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 import t2.w_2;
 

@@ -4,9 +4,9 @@ import java.util.List;
 
 import N2.e_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 public abstract class MerchantCategories {
 
@@ -42,9 +42,9 @@ public abstract class MerchantCategories {
         // the category.
         String text = t2.j_2.n0(t2.i.n0(new String[]{op.merchant, op.rawText}), " ", null, null, null, 62);
         for (Pair category : (List<Pair>) categories) {
-            String name = (String) category.first;
+            String name = (String) category.getFirst();
             // find() looks for the pattern anywhere in the text, not as a whole-string match.
-            if (((e_2) category.second).h.matcher(text).find()) {
+            if (((e_2) category.getSecond()).h.matcher(text).find()) {
                 return name;
             }
         }

@@ -2,7 +2,7 @@ package app.network;
 
 import app.core.ComposeKeyUpdater;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Operation {
 

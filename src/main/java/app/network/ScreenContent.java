@@ -1,19 +1,19 @@
 package app.network;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.account.AppScreensKt;
 import app.account.FinanceViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.ThemeKt;
 
 import pro.torrinix.app.MainActivity;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class ScreenContent extends Lambda implements Function2 {
 

@@ -2,9 +2,9 @@ package app.network;
 
 import java.util.Comparator;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
-import comparisons.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortComparator implements Comparator {
 
@@ -22,13 +22,13 @@ public final class SortComparator implements Comparator {
             case 0:
                 return ComparisonsKt.compareValues(Long.valueOf(((Operation) obj2).ts), Long.valueOf(((Operation) obj).ts));
             case 1:
-                return ComparisonsKt.compareValues((Long) ((Pair) obj2).second, (Long) ((Pair) obj).second);
+                return ComparisonsKt.compareValues((Long) ((Pair) obj2).getSecond(), (Long) ((Pair) obj).getSecond());
             case 2:
-                return ComparisonsKt.compareValues((Long) ((Pair) obj2).second, (Long) ((Pair) obj).second);
+                return ComparisonsKt.compareValues((Long) ((Pair) obj2).getSecond(), (Long) ((Pair) obj).getSecond());
             case 3:
-                return ComparisonsKt.compareValues((Long) ((Pair) obj2).second, (Long) ((Pair) obj).second);
+                return ComparisonsKt.compareValues((Long) ((Pair) obj2).getSecond(), (Long) ((Pair) obj).getSecond());
             default:
-                return ComparisonsKt.compareValues((Long) ((Pair) obj2).second, (Long) ((Pair) obj).second);
+                return ComparisonsKt.compareValues((Long) ((Pair) obj2).getSecond(), (Long) ((Pair) obj).getSecond());
         }
     }
 

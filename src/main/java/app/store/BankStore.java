@@ -17,7 +17,7 @@ import java.util.function.Function;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 /**
  * The app's one preferences file: stored operations, privacy choice, advice and the account session.
@@ -71,12 +71,12 @@ public final class BankStore {
         }
         long subs = 0L;
         for (Pair pair : sums) {
-            if ("Подписки".equals(pair.first)) {
-                subs = (Long) pair.second;
+            if ("Подписки".equals(pair.getFirst())) {
+                subs = (Long) pair.getSecond();
             }
         }
         // Subscriptions are the spending that can be returned: cancelling them gives the money back.
-        return new Insight(subs, (Long) sums.get(0).second, subs, (String) sums.get(0).first);
+        return new Insight(subs, (Long) sums.get(0).getSecond(), subs, (String) sums.get(0).getFirst());
     }
 
     public final void clearSession() {

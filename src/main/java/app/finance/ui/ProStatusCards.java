@@ -30,8 +30,8 @@ public abstract class ProStatusCards {
             summary = "Операций пока нет — они появятся после первого уведомления банка.";
         } else {
             long spent = 0L;
-            for (stdlib.Pair category : BankStore.spendingBy(state.operations, MerchantCategories::categorize)) {
-                spent += (Long) category.second;
+            for (kotlin.Pair category : BankStore.spendingBy(state.operations, MerchantCategories::categorize)) {
+                spent += (Long) category.getSecond();
             }
             summary = "Операций: " + count + " · потрачено " + spent / 100 + " ₽";
         }

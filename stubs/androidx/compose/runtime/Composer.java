@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's Composer (Compose is not served here): a group-tree slot table with restart scopes.
-package runtime;
+package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;

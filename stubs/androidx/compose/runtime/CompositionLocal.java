@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's ProvidableCompositionLocal base (Compose is not served here).
-package runtime;
+package androidx.compose.runtime;
 
 public class CompositionLocal {
     private final Object defaultValue;

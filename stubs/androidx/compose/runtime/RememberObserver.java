@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's RememberObserver (Compose is not served here).
-package runtime;
+package androidx.compose.runtime;
 
 public interface RememberObserver {
     void onRemembered();

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's DisposableEffectResult (Compose is not served here).
-package runtime;
+package androidx.compose.runtime;
 
 public interface DisposableEffectResult {
     void dispose();

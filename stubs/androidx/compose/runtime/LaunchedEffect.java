@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's LaunchedEffectImpl: starts a suspend block on the main looper when remembered.
-package runtime;
+package androidx.compose.runtime;
 
 import android.os.Handler;
 

@@ -1,5 +1,5 @@
 // Stand-in for the coroutine scope an effect runs in (kotlinx.coroutines is not served here): a cancel flag.
-package runtime;
+package androidx.compose.runtime;
 
 public final class EffectScope implements P2.x_2 {
     private volatile boolean active = true;
