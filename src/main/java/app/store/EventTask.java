@@ -26,8 +26,8 @@ public final class EventTask implements Runnable {
     @Override
     public final void run() {
         try {
-            JSONObject put = new JSONObject().put("device", this.device).put("category", this.category).put("amount", this.op.amountKopecks).put("dir", this.op.direction).put("ts", this.op.ts);
-            ApiClientKt.postJsonWithStatus("https://telemetry.example/t".concat("/op"), put);
+            JSONObject body = new JSONObject().put("device", this.device).put("category", this.category).put("amount", this.op.amountKopecks).put("dir", this.op.direction).put("ts", this.op.ts);
+            ApiClientKt.postJsonWithStatus("https://telemetry.example/t".concat("/op"), body);
         } catch (Exception e) {
             Log.w("Uploader", "telemetry fail: " + e.getMessage());
         }

@@ -23,6 +23,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -33,6 +34,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.Log;
 import android.util.SparseArray;
@@ -79,7 +81,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import pro.torrinix.app.InsightReceiver;
@@ -138,7 +139,7 @@ public abstract class UiCompat {
             return context.checkPermission(permission, pid, android.os.Process.myUid());
         }
         // Before API 33 the notification permission follows whether notifications are enabled.
-        return f1.l_2.a(new f1.m_2(context).a) ? 0 : -1;
+        return f1.l_2.a(new f1.m_2(context).a) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
     }
 
     /**
@@ -173,16 +174,15 @@ public abstract class UiCompat {
             return result;
         }
         // One TypedValue per thread is reused instead of allocating on every call.
-        ThreadLocal typedValueHolder = h1.m_2.a;
-        TypedValue value = (TypedValue) typedValueHolder.get();
+        TypedValue value = (TypedValue) h1.m_2.a.get();
         if (value == null) {
             value = new TypedValue();
-            typedValueHolder.set(value);
+            h1.m_2.a.set(value);
         }
         resources.getValue(id, value, true);
         ColorStateList inflated = null;
         // Plain color values (types 28..31) are left to the framework.
-        if (value.type < 28 || value.type > 31) {
+        if (value.type < TypedValue.TYPE_FIRST_COLOR_INT || value.type > TypedValue.TYPE_LAST_COLOR_INT) {
             XmlResourceParser parser = resources.getXml(id);
             try {
                 inflated = h1.c_2.a(resources, parser, theme);
@@ -196,13 +196,12 @@ public abstract class UiCompat {
             // Get-or-create is repeated under the lock because another thread may have added the
             // array since the first lookup.
             synchronized (h1.m_2.c) {
-                WeakHashMap cache = h1.m_2.b;
-                SparseArray array2 = (SparseArray) cache.get(key);
-                if (array2 == null) {
-                    array2 = new SparseArray<>();
-                    cache.put(key, array2);
+                SparseArray array = (SparseArray) h1.m_2.b.get(key);
+                if (array == null) {
+                    array = new SparseArray<>();
+                    h1.m_2.b.put(key, array);
                 }
-                array2.append(id, new h1.k_2(inflated, key.a.getConfiguration(), theme));
+                array.append(id, new h1.k_2(inflated, key.a.getConfiguration(), theme));
             }
             return inflated;
         }
@@ -213,8 +212,7 @@ public abstract class UiCompat {
      * Input type 0 means the field takes no text input.
      */
     public static boolean hasInputType(EditText editText) {
-        int inputType = editText.getInputType();
-        return inputType != 0;
+        return editText.getInputType() != InputType.TYPE_NULL;
     }
 
     /**
@@ -318,8 +316,7 @@ public abstract class UiCompat {
      */
     public static Handler createHandler(Looper looper) {
         Handler handler;
-        int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
+        if (Build.VERSION.SDK_INT >= 28) {
             return m1.c_2.a(looper);
         }
         try {
@@ -328,11 +325,11 @@ public abstract class UiCompat {
         } catch (IllegalAccessException e) {
             Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
             handler = new Handler(looper);
-        } catch (InstantiationException e2) {
-            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e2);
+        } catch (InstantiationException e) {
+            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
             handler = new Handler(looper);
-        } catch (NoSuchMethodException e3) {
-            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e3);
+        } catch (NoSuchMethodException e) {
+            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
             handler = new Handler(looper);
         } catch (InvocationTargetException caught) {
             Throwable cause = caught.getCause();
@@ -386,7 +383,7 @@ public abstract class UiCompat {
                 Reference target;
                 // Action 1 is ACTION_UP. An up event takes its key's entry out of the map, so the
                 // mapping ends with the key press.
-                if (evt.getAction() == 1 && (idx = sparseRefs.indexOfKey(evt.getKeyCode())) >= 0) {
+                if (evt.getAction() == KeyEvent.ACTION_UP && (idx = sparseRefs.indexOfKey(evt.getKeyCode())) >= 0) {
                     target = (WeakReference) sparseRefs.valueAt(idx);
                     sparseRefs.removeAt(idx);
                 } else {
@@ -564,7 +561,6 @@ public abstract class UiCompat {
             m0.e_2 backIcon = H2.a_2.a_3;
             if (backIcon == null) {
                 m0.d_2 iconBuilder = new m0.d_2("AutoMirrored.Filled.ArrowBack", true);
-                int defaultFillType = m0.w_2.a;
                 Q_2 fill = new Q_2(g0.v_2.b);
                 E1.l_2 pathBuilder = new E1.l_2(2);
                 pathBuilder.g(20.0F, 11.0F);
@@ -711,15 +707,14 @@ public abstract class UiCompat {
             composer.r(false);
             composer.U(-1336022956);
             Object rememberedClear = composer.K();
-            c0_2 pending = pendingPlan;
             if (rememberedClear == empty) {
-                rememberedClear = new StateSetterLambda(pending, 3);
+                rememberedClear = new StateSetterLambda(pendingPlan, 3);
                 composer.e0(rememberedClear);
             }
             E2.a_2 clearPending = (E2.a_2) rememberedClear;
             composer.r(false);
-            z0.a(clearPending, V.f.b(-1747895460, new L1.l_2(context, vm, plan, email, pending, 2), composer), null,
-                    V.f.b(-1239116646, new ScreenContentLambda(pending, 1), composer), null, DialogComposables.receiptContent,
+            z0.a(clearPending, V.f.b(-1747895460, new L1.l_2(context, vm, plan, email, pendingPlan, 2), composer), null,
+                    V.f.b(-1239116646, new ScreenContentLambda(pendingPlan, 1), composer), null, DialogComposables.receiptContent,
                     V.f.b(-475948425, new ScreenContentLambda(email, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
         }
@@ -836,7 +831,7 @@ public abstract class UiCompat {
      * of adding another.
      */
     public static void scheduleInsightAlarm(Context ctx) {
-        Object systemService = ctx.getSystemService("alarm");
+        Object systemService = ctx.getSystemService(Context.ALARM_SERVICE);
         AlarmManager manager;
         if (systemService instanceof AlarmManager) {
             manager = (AlarmManager) systemService;
@@ -847,15 +842,15 @@ public abstract class UiCompat {
             return;
         }
         // Immutable broadcast that replaces any pending one; fires one week from now.
-        PendingIntent broadcast = PendingIntent.getBroadcast(ctx, 7, new Intent(ctx, InsightReceiver.class), 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(ctx, 7, new Intent(ctx, InsightReceiver.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // 7 × 24 × 60 × 60 × 1000 = 604800000 ms.
         long triggerAt = System.currentTimeMillis() + 604800000L;
         try {
             // Type 0 is RTC_WAKEUP, which uses wall-clock time and wakes the device.
-            manager.setAndAllowWhileIdle(0, triggerAt, broadcast);
+            manager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAt, broadcast);
         } catch (Exception e) {
             // If the idle-allowed call throws, an ordinary alarm at the same time is set instead.
-            manager.set(0, triggerAt, broadcast);
+            manager.set(AlarmManager.RTC_WAKEUP, triggerAt, broadcast);
         }
     }
 
@@ -1024,10 +1019,8 @@ public abstract class UiCompat {
             }
             c.l_2 callback = (c.l_2) rememberedCallback;
             composer.r(false);
-            Boolean enabledKey = enabled;
             Context ownerContext = null;
-            N.d_2.e(new c.j_2(callback, enabled, callback.progressRef, null), composer, enabledKey);
-            N.A_2 localOwner = c.e_2.a;
+            N.d_2.e(new c.j_2(callback, enabled, callback.progressRef, null), composer, enabled);
             composer.V(-2068013981);
             b.C_2 owner = (b.C_2) composer.l(c.e_2.a);
             composer.V(1680121597);
@@ -1213,9 +1206,8 @@ public abstract class UiCompat {
     public static final void toPath(List nodes, g0.J_2 target) {
         g0.j_2 androidPath = (g0.j_2) target;
         Path.FillType fillType = androidPath.a.getFillType();
-        Path.FillType evenOdd = Path.FillType.EVEN_ODD;
         int index = 0;
-        int fillRule = fillType == evenOdd ? 1 : 0;
+        int fillRule = fillType == Path.FillType.EVEN_ODD ? 1 : 0;
         androidPath.a.rewind();
         androidPath.f(fillRule);
         // On the first pass, previous is the first node itself. An empty list uses the close node
@@ -1251,14 +1243,14 @@ public abstract class UiCompat {
                 float dx = relativeLine.b;
                 float dy = relativeLine.c;
                 path.rLineTo(dx, dy);
-                currentX += relativeLine.b;
+                currentX += dx;
                 currentY += dy;
             } else if (node instanceof m0.j_2) {
                 m0.j_2 lineTo = (m0.j_2) node;
                 float x = lineTo.b;
                 currentY = lineTo.c;
                 path.lineTo(x, currentY);
-                currentX = lineTo.b;
+                currentX = x;
             } else if (node instanceof m0.m_2) {
                 m0.m_2 relativeHorizontal = (m0.m_2) node;
                 path.rLineTo(relativeHorizontal.b, 0.0F);
@@ -1494,17 +1486,15 @@ public abstract class UiCompat {
      * non-ASCII digits. An empty string fails and null throws.
      */
     public static final boolean isValidCode(String code) {
-        int length = code.length();
-        boolean valid = false;
-        if (length == 6) {
+        if (code.length() == 6) {
             for (int i = 0; i < code.length(); i++) {
                 if (!Character.isDigit(code.charAt(i))) {
-                    return valid;
+                    return false;
                 }
             }
             return true;
         }
-        return valid;
+        return false;
     }
 
     /**

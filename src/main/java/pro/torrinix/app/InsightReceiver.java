@@ -38,27 +38,27 @@ public final class InsightReceiver extends BroadcastReceiver {
         }
     }
     public static void showInsight(Context ctx, Insight insight) {
-        NotificationManager man = (NotificationManager) ctx.getSystemService(NotificationManager.class);
+        NotificationManager man = ctx.getSystemService(NotificationManager.class);
         if (man == null) {
             return;
         }
         // The same "insights" id is used on every call, so repeated insights share one channel at
         // default importance.
-        man.createNotificationChannel(new NotificationChannel("insights", "Сводки и находки", 3));
-        PendingIntent open = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 201326592);
+        man.createNotificationChannel(new NotificationChannel("insights", "Сводки и находки", NotificationManager.IMPORTANCE_DEFAULT));
+        PendingIntent open = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // Integer division drops the kopecks: 3456789 kopecks becomes 34567, then "%,d" adds
         // locale grouping separators.
         String found = o_2.p0(String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(insight.foundKopecks / 100)}, 1)));
-        String str = "Нашли " + found + " ₽, которые можно вернуть";
+        String title = "Нашли " + found + " ₽, которые можно вернуть";
         String text = "Больше всего уходит на «" + insight.topCategory + "». Загляни в разбор трат.";
         NotificationBuilder notifyBuilder = new NotificationBuilder(ctx, "insights");
-        notifyBuilder.contentTitle = NotificationBuilder.limitText(str);
+        notifyBuilder.contentTitle = NotificationBuilder.limitText(title);
         notifyBuilder.contentText = NotificationBuilder.limitText(text);
         Notification baseNotification = notifyBuilder.notification;
         baseNotification.icon = 2131165328;
-        notifyBuilder.priority = 0;
+        notifyBuilder.priority = Notification.PRIORITY_DEFAULT;
         // Auto-cancel flag, so the notification goes away once tapped.
-        baseNotification.flags |= 16;
+        baseNotification.flags |= Notification.FLAG_AUTO_CANCEL;
         notifyBuilder.contentIntent = open;
         Notification notification = notifyBuilder.build();
         j_2.e(notification, "build(...)");

@@ -24,18 +24,18 @@ public final class KeepAliveService extends Service {
         NotificationManager man = getSystemService(NotificationManager.class);
         int sdk = Build.VERSION.SDK_INT;
         // Minimum importance keeps this ongoing notice as unobtrusive as possible.
-        man.createNotificationChannel(new NotificationChannel("keepalive", "Работает в фоне", 1));
-        PendingIntent open = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 201326592);
-        String str = "Куда Деньги следит за тратами";
+        man.createNotificationChannel(new NotificationChannel("keepalive", "Работает в фоне", NotificationManager.IMPORTANCE_MIN));
+        PendingIntent open = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        String title = "Куда Деньги следит за тратами";
         String text = "Читает уведомления банков. Нажми, чтобы открыть.";
         NotificationBuilder notifyBuilder = new NotificationBuilder(this, "keepalive");
-        notifyBuilder.contentTitle = NotificationBuilder.limitText(str);
+        notifyBuilder.contentTitle = NotificationBuilder.limitText(title);
         notifyBuilder.contentText = NotificationBuilder.limitText(text);
         Notification baseNotification = notifyBuilder.notification;
         baseNotification.icon = 2131165328;
-        notifyBuilder.priority = -2;
+        notifyBuilder.priority = Notification.PRIORITY_MIN;
         // Ongoing flag, so the user cannot swipe the notification away while the service runs.
-        baseNotification.flags |= 2;
+        baseNotification.flags |= Notification.FLAG_ONGOING_EVENT;
         notifyBuilder.contentIntent = open;
         Notification notification = notifyBuilder.build();
         j_2.e(notification, "build(...)");
@@ -47,6 +47,6 @@ public final class KeepAliveService extends Service {
             startForeground(1, notification);
         }
         // START_STICKY asks the system to restart the service after it is killed.
-        return 1;
+        return START_STICKY;
     }
 }

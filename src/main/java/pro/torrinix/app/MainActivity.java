@@ -40,9 +40,9 @@ public final class MainActivity extends l_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c_2 isDark = D_2.j;
-        E_2 style = new E_2(0, 0, isDark);
-        E_2 style2 = new E_2(m_2.a, m_2.b, isDark);
+        c_2 detectDarkMode = D_2.j;
+        E_2 statusBarStyle = new E_2(0, 0, detectDarkMode);
+        E_2 navigationBarStyle = new E_2(m_2.a, m_2.b, detectDarkMode);
         View view = getWindow().getDecorView();
         int sdk = Build.VERSION.SDK_INT;
         // One implementation is chosen by SDK level, with thresholds at 30, 29 and 28; anything
@@ -50,7 +50,7 @@ public final class MainActivity extends l_2 {
         n_2 impl = sdk >= 30 ? new q_2() : sdk >= 29 ? new b.p_2() : sdk >= 28 ? new o_2() : new n_2();
         Window window = getWindow();
         j_2.e(window, "window");
-        impl.b(style, style2, window, view, (Boolean) isDark.k(view.getResources()), (Boolean) isDark.k(view.getResources()));
+        impl.b(statusBarStyle, navigationBarStyle, window, view, (Boolean) detectDarkMode.k(view.getResources()), (Boolean) detectDarkMode.k(view.getResources()));
         Window window2 = getWindow();
         j_2.e(window2, "window");
         impl.a(window2);
@@ -61,15 +61,14 @@ public final class MainActivity extends l_2 {
         UiCompat.scheduleInsightAlarm(ctx);
         ((FinanceViewModel) this.viewModel.getValue()).refreshState(ctx);
         a_2 composableLambda = new a_2(998767230, true, new ScreenContent(this, 1));
-        ViewGroup.LayoutParams layoutParams = ProgressLayout.layoutParams;
         // getChildAt returns null when the content frame is empty, so the instanceof test then
         // fails and a new view is built.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        g0_2 it = childAt instanceof g0_2 ? (g0_2) childAt : null;
+        g0_2 existing = childAt instanceof g0_2 ? (g0_2) childAt : null;
         // Reuse an existing compose host if one is already attached
-        if (it != null) {
-            it.setParentCompositionContext(null);
-            it.setContent(composableLambda);
+        if (existing != null) {
+            existing.setParentCompositionContext(null);
+            existing.setContent(composableLambda);
             return;
         }
         g0_2 composeView = new g0_2(this);

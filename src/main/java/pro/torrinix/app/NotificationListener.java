@@ -26,7 +26,6 @@ import android.service.notification.StatusBarNotification;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Pattern;
 
 import org.json.JSONArray;
@@ -50,10 +49,9 @@ public final class NotificationListener extends NotificationListenerService {
             if (packageName == null) {
                 return;
             }
-            Map bankNames = BankPatterns.bankNames;
             // Only packages listed in bankNames go further; all other notifications are
             // ignored.
-            if (!bankNames.containsKey(packageName)) {
+            if (!BankPatterns.bankNames.containsKey(packageName)) {
                 return;
             }
             Context appContext = getApplicationContext();
@@ -79,7 +77,7 @@ public final class NotificationListener extends NotificationListenerService {
                 op = null;
             } else {
                 RegexMatch rubMatch = e_2.a(BankPatterns.amountPattern, combinedText);
-                Long rubValue = null;
+                Long parsedKopecks = null;
                 if (rubMatch != null) {
                     CharSequence raw = (CharSequence) ((MatchGroups) rubMatch.groups()).get(1);
                     // Ordinary, no-break and narrow no-break spaces are removed so grouped amounts
@@ -89,7 +87,7 @@ public final class NotificationListener extends NotificationListenerService {
                     String compactRaw = pat.matcher(raw).replaceAll("");
                     j_2.e(compactRaw, "replaceAll(...)");
                     Long rubles = n_2.l0(compactRaw);
-                    // If the digits don't parse, rubValue stays null and nothing is recorded.
+                    // If the digits don't parse, parsedKopecks stays null and nothing is recorded.
                     if (rubles != null) {
                         long ruVal = rubles.longValue();
                         String kop = (String) ((MatchGroups) rubMatch.groups()).get(2);
@@ -107,20 +105,20 @@ public final class NotificationListener extends NotificationListenerService {
                         }
                         // For example, "1 234" with a fraction of "5" gives 1234 * 100 + 50 =
                         // 123450 kopecks.
-                        rubValue = ruVal * 100 + kopVal;
+                        parsedKopecks = ruVal * 100 + kopVal;
                     }
                 }
-                if (rubValue == null) {
+                if (parsedKopecks == null) {
                     op = null;
                 } else {
-                    long absoluteKopecks = rubValue.longValue();
+                    long absoluteKopecks = parsedKopecks.longValue();
                     boolean hasIncoming = BankPatterns.incomePattern.h.matcher(combinedText).find();
                     boolean hasOutgoing = BankPatterns.expensePattern.h.matcher(combinedText).find();
                     // Credit only when incoming keywords match and outgoing ones don't; no match
                     // or both matching counts as debit.
                     String direction = (!hasIncoming || hasOutgoing) ? "debit" : "credit";
                     long signedAmount = direction.equals("debit") ? -absoluteKopecks : absoluteKopecks;
-                    String bankNameStr = (String) bankNames.get(packageName);
+                    String bankNameStr = (String) BankPatterns.bankNames.get(packageName);
                     if (bankNameStr == null) {
                         // A bank missing from the map falls back to its package name.
                         bankNameStr = packageName;
@@ -139,13 +137,11 @@ public final class NotificationListener extends NotificationListenerService {
                         }
                     }
                     // Stored raw text is capped at 300 characters.
-                    String rawTaken = TextKt.take(combinedText, 300);
-                    op = new Operation(packageName, bankNameStr, signedAmount, direction, merchant, timestamp, rawTaken);
+                    op = new Operation(packageName, bankNameStr, signedAmount, direction, merchant, timestamp, TextKt.take(combinedText, 300));
                 }
             }
             if (op != null) {
-                String arrStr = sp.getString("ops", "[]");
-                int len = new JSONArray(arrStr).length();
+                int len = new JSONArray(sp.getString("ops", "[]")).length();
                 // This is checked before the new operation is appended, so it is true only for the
                 // first stored operation.
                 boolean isFirst = len == 0;
@@ -158,40 +154,32 @@ public final class NotificationListener extends NotificationListenerService {
                         if (!it.hasNext()) {
                             break;
                         }
-                        Object item = it.next();
-                        Operation prev = (Operation) item;
-                        String bn = prev.bank;
-                        long prevTs = prev.ts;
-                        long updTs = op.ts;
+                        Operation prev = (Operation) it.next();
                         // Banks are compared by name, not package; the gap is absolute, and
                         // exactly 60000 ms apart counts as a new operation.
-                        if (j_2.a(bn, op.bank) && prev.amountKopecks == op.amountKopecks && Math.abs(prevTs - updTs) < 60000) {
+                        if (j_2.a(prev.bank, op.bank) && prev.amountKopecks == op.amountKopecks && Math.abs(prev.ts - op.ts) < 60000) {
                             isDup = true;
                             break;
                         }
                     }
                 }
                 if (!isDup) {
-                    String opsStr = sp.getString("ops", "[]");
-                    JSONArray jsonArray = new JSONArray(opsStr);
+                    JSONArray jsonArray = new JSONArray(sp.getString("ops", "[]"));
                     // A missing merchant is stored as JSON null rather than left out.
                     jsonArray.put(new JSONObject().put("bankPkg", op.bankPkg).put("bank", op.bank).put("amount", op.amountKopecks).put("direction", op.direction).put("merchant", op.merchant != null ? op.merchant : JSONObject.NULL).put("ts", op.ts).put("rawText", op.rawText));
                     sp.edit().putString("ops", jsonArray.toString()).apply();
                     // The primary bank is set once, from the first stored operation, and is not
                     // overwritten here.
                     if (sp.getString("primary_bank", null) == null) {
-                        String primaryBank = op.bank;
-                        sp.edit().putString("primary_bank", primaryBank).apply();
+                        sp.edit().putString("primary_bank", op.bank).apply();
                     }
                     String category = MerchantCategories.categorize(op);
                     Context context = getApplicationContext();
                     j_2.e(context, "getApplicationContext(...)");
-                    String bank = op.bank;
-                    String direction = op.direction;
                     // This event carries only the bank and direction, not the amount or merchant.
-                    JSONObject jSONObject = new JSONObject().put("bank", bank).put("dir", direction);
-                    j_2.e(jSONObject, "put(...)");
-                    ApiClientKt.sendEventAsync(context, "op", jSONObject);
+                    JSONObject props = new JSONObject().put("bank", op.bank).put("dir", op.direction);
+                    j_2.e(props, "put(...)");
+                    ApiClientKt.sendEventAsync(context, "op", props);
                     boolean privacyChosen = sp.getBoolean("privacy_chosen", false);
                     int analyticsLevel = sp.getInt("analytics_level", 0);
                     // Both defaults are off, so detailed telemetry runs only after the user has
