@@ -2,7 +2,6 @@ package app.carousel;
 
 import q.G_2;
 import q.H;
-import q.b_2;
 
 public final class FlingDecelerator {
     public float friction;
@@ -22,7 +21,6 @@ public final class FlingDecelerator {
     }
 
     public double computeDecayTime(float velocity) {
-        float[] splineValues = b_2.a;
         float scale = friction * deceleration;
         // The sign of velocity is dropped, and a zero velocity gives log(0), which is negative
         // infinity.

@@ -84,10 +84,10 @@ public final class DispatchLambda extends F2.k_2 implements E2.c_2 {
             case 0:
                 {
                     KeyEvent event = ((p0.b_2) arg).a;
-                    // Handled only in Selection mode, for key code 4 (KEYCODE_BACK), and when
+                    // Handled only in Selection mode, for KEYCODE_BACK, and when
                     // T1.C_2.A accepts the p0.c_2.G value with 1. Otherwise false is returned and
                     // the event goes on.
-                    if (((TextFieldState) captured2).mode() == EditMode.Selection && event.getKeyCode() == 4 && T1.C_2.A(p0.c_2.G(event), 1)) {
+                    if (((TextFieldState) captured2).mode() == EditMode.Selection && event.getKeyCode() == KeyEvent.KEYCODE_BACK && T1.C_2.A(p0.c_2.G(event), 1)) {
                         ((G.S_2) captured1).g(null);
                     } else {
                         result = false;
@@ -98,24 +98,24 @@ public final class DispatchLambda extends F2.k_2 implements E2.c_2 {
                 {
                     KeyEvent event = ((p0.b_2) arg).a;
                     InputDevice device = event.getDevice();
-                    // Requires a non-virtual device that reports source 513 (SOURCE_DPAD). Events
-                    // whose own source is 257 (SOURCE_KEYBOARD) return false.
-                    if (device != null && device.supportsSource(513)
-                            && (!device.isVirtual() && (T1.C_2.A(p0.c_2.G(event), 2) && event.getSource() != 257))) {
-                        // Key codes 19 to 22 are the four D-pad directions. Each passes a
+                    // Requires a non-virtual device that reports SOURCE_DPAD. Events
+                    // whose own source is SOURCE_KEYBOARD return false.
+                    if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD)
+                            && (!device.isVirtual() && (T1.C_2.A(p0.c_2.G(event), 2) && event.getSource() != InputDevice.SOURCE_KEYBOARD))) {
+                        // The four D-pad direction keys each pass a
                         // different argument to d, and d's result becomes the return value.
-                        boolean isDown = KeyCodes.isKey(19, event);
+                        boolean isUp = KeyCodes.isKey(KeyEvent.KEYCODE_DPAD_UP, event);
                         e0.g_2 mover = (e0.g_2) captured1;
-                        if (isDown) {
+                        if (isUp) {
                             result = ((androidx.compose.ui.focus.b_2) mover).d(5);
-                        } else if (KeyCodes.isKey(20, event)) {
+                        } else if (KeyCodes.isKey(KeyEvent.KEYCODE_DPAD_DOWN, event)) {
                             result = ((androidx.compose.ui.focus.b_2) mover).d(6);
-                        } else if (KeyCodes.isKey(21, event)) {
+                        } else if (KeyCodes.isKey(KeyEvent.KEYCODE_DPAD_LEFT, event)) {
                             result = ((androidx.compose.ui.focus.b_2) mover).d(3);
-                        } else if (KeyCodes.isKey(22, event)) {
+                        } else if (KeyCodes.isKey(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                             result = ((androidx.compose.ui.focus.b_2) mover).d(4);
-                        } else if (KeyCodes.isKey(23, event)) {
-                            // Key code 23 (D-pad centre) calls b() only when focusHandler is set,
+                        } else if (KeyCodes.isKey(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
+                            // KEYCODE_DPAD_CENTER calls b() only when focusHandler is set,
                             // but reports the event handled either way because result stays true.
                             y0.L0_2 handle = ((TextFieldState) captured2).focusHandler;
                             if (handle != null) {
@@ -158,9 +158,9 @@ public final class DispatchLambda extends F2.k_2 implements E2.c_2 {
                     // Cut needs a selection, an editable field and no M0.t_2 transformation. Copy
                     // drops only the editable condition.
                     boolean canCut = hasSelection && (Boolean) editable.getValue() && !isPasswordField;
-                    t.m_2 menuState;
+                    t.m_2 menuState = (t.m_2) captured2;
                     // Item keys 1 to 4 pair with G.W_2 action indices 0 to 3 in the same order.
-                    t.h_2.b(registry, new ItemKey(1, 0), canCut, new G.W_2(menuState = (t.m_2) captured2, manager, 0));
+                    t.h_2.b(registry, new ItemKey(1, 0), canCut, new G.W_2(menuState, manager, 0));
                     boolean canCopy = hasSelection && !isPasswordField;
                     t.h_2.b(registry, new ItemKey(2, 0), canCopy, new G.W_2(menuState, manager, 1));
                     boolean canPaste;
@@ -266,7 +266,6 @@ public final class DispatchLambda extends F2.k_2 implements E2.c_2 {
                     options.j = -1;
                     K1.z_2 destination = (K1.z_2) captured2;
                     if (destination instanceof K1.C_2) {
-                        int ignored = K1.z_2.p;
                         // The loop stops as soon as a destination equals the i_2 of
                         // controller.g.f()'s destination. Only when the iterator runs out are d
                         // and e set.
@@ -277,7 +276,6 @@ public final class DispatchLambda extends F2.k_2 implements E2.c_2 {
                             boolean hasNext = iterator.hasNext();
                             K1.F_2 controller = (K1.F_2) captured1;
                             if (!hasNext) {
-                                int ignoredGraph = K1.C_2.u;
                                 navOptions.d = H2.a_2.I(controller.g()).n;
                                 // e always ends up true here, since popUpOptions.a is set just
                                 // before it is copied.
@@ -497,9 +495,9 @@ public final class DispatchLambda extends F2.k_2 implements E2.c_2 {
                 {
                     K1.D_2 navHost = (K1.D_2) arg;
                     Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
-                    FinanceViewModel viewModel;
-                    K1.F_2 navController;
-                    RouteScreens homeScreen = new RouteScreens(viewModel = (FinanceViewModel) captured2, navController = (K1.F_2) captured1, 3);
+                    FinanceViewModel viewModel = (FinanceViewModel) captured2;
+                    K1.F_2 navController = (K1.F_2) captured1;
+                    RouteScreens homeScreen = new RouteScreens(viewModel, navController, 3);
                     // Routes without argument lists pass null and 254. Routes with them pass 252.
                     p0.c_2.n(navHost, "home", null, new V.a_2(-273167299, true, homeScreen), 254);
                     ScreenRouteLambda historyScreen = new ScreenRouteLambda(viewModel, 0);

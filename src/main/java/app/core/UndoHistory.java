@@ -21,16 +21,14 @@ public final class UndoHistory {
     public final void pushUndo(M0.z_2 state) {
         // Cleared on every call, even when nothing is stored.
         merged = false;
-        E.w_2 current = head;
-        if (state.equals(current != null ? (M0.z_2) current.j : null)) {
+        if (state.equals(head != null ? (M0.z_2) head.j : null)) {
             return;
         }
         G0.f text = state.a;
         String newText = text.h;
-        E.w_2 last = head;
         M0.z_2 lastState;
         String lastText;
-        if (last != null && (lastState = (M0.z_2) last.j) != null) {
+        if (head != null && (lastState = (M0.z_2) head.j) != null) {
             lastText = lastState.a.h;
         } else {
             lastText = null;
@@ -38,14 +36,12 @@ public final class UndoHistory {
         // When the text matches head's, head's state is replaced in place, with no new entry and
         // no length change.
         if (Intrinsics.areEqual(newText, lastText)) {
-            E.w_2 current2 = head;
-            if (current2 != null) {
-                current2.j = state;
+            if (head != null) {
+                head.j = state;
             }
             return;
         }
-        E.w_2 current3 = head;
-        head = new E.w_2(current3, 2, state);
+        head = new E.w_2(head, 2, state);
         redoAnchor = null;
         int length = currentLength;
         // Example: pushes of 60,000 and 50,000 characters total 110,000, above 100,000, so the

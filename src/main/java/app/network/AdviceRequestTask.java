@@ -19,23 +19,23 @@ public final class AdviceRequestTask implements Runnable {
     public final Handler handler;
     public final c_2 callback;
 
-    public AdviceRequestTask(String str, String str2, int i, JSONObject jSONObject, Handler handler, DispatchLambda function1) {
-        this.device = str;
-        this.month = str2;
-        this.level = i;
-        this.profile = jSONObject;
+    public AdviceRequestTask(String device, String month, int level, JSONObject profile, Handler handler, DispatchLambda onResult) {
+        this.device = device;
+        this.month = month;
+        this.level = level;
+        this.profile = profile;
         this.handler = handler;
-        this.callback = function1;
+        this.callback = onResult;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        String str = this.device;
-        j_2.f(str, "$device");
-        String str2 = this.month;
-        j_2.f(str2, "$month");
-        JSONObject jSONObject = this.profile;
-        j_2.f(jSONObject, "$profile");
+        String device = this.device;
+        j_2.f(device, "$device");
+        String month = this.month;
+        j_2.f(month, "$month");
+        JSONObject profile = this.profile;
+        j_2.f(profile, "$profile");
         Handler main = this.handler;
         j_2.f(main, "$main");
         c_2 onResult = this.callback;
@@ -45,7 +45,7 @@ public final class AdviceRequestTask implements Runnable {
         u_2 result = new u_2();
         try {
             // The profile is nested as a JSON object, not as a string.
-            JSONObject put = new JSONObject().put("device", str).put("month", str2).put("level", this.level).put("profile", jSONObject);
+            JSONObject put = new JSONObject().put("device", device).put("month", month).put("level", this.level).put("profile", profile);
             String concat = "https://api.budget.example/t".concat("/advice");
             j_2.c(put);
             String postJsonForText = ApiClientKt.postJsonForText(concat, put);

@@ -26,13 +26,13 @@ public final class ApiRequestTask implements Runnable {
     public final Handler handler;
     public final c_2 callback;
 
-    public ApiRequestTask(String str, String str2, String str3, Handler handler, c_2 function6, int i) {
-        this.variant = i;
-        this.arg1 = str;
-        this.arg2 = str2;
-        this.arg3 = str3;
+    public ApiRequestTask(String arg1, String arg2, String arg3, Handler handler, c_2 onResult, int variant) {
+        this.variant = variant;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
         this.handler = handler;
-        this.callback = function6;
+        this.callback = onResult;
     }
 
     @Override // java.lang.Runnable

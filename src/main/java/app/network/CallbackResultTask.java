@@ -16,9 +16,9 @@ public final class CallbackResultTask implements Runnable {
     public final q_2 ok;
     public final u_2 err;
 
-    public CallbackResultTask(k_2 function0, q_2 booleanRef, u_2 objectRef, int i) {
-        this.variant = i;
-        this.callback = (e_2) function0;
+    public CallbackResultTask(k_2 onResult, q_2 booleanRef, u_2 objectRef, int variant) {
+        this.variant = variant;
+        this.callback = (e_2) onResult;
         this.ok = booleanRef;
         this.err = objectRef;
     }

@@ -20,25 +20,25 @@ public final class ConfirmRequestTask implements Runnable {
     public final Handler handler;
     public final c_2 callback;
 
-    public ConfirmRequestTask(String str, String str2, String str3, String str4, Handler handler, StatusCallback function1) {
-        this.email = str;
-        this.code = str2;
-        this.device = str3;
-        this.path = str4;
+    public ConfirmRequestTask(String email, String code, String device, String path, Handler handler, StatusCallback onResult) {
+        this.email = email;
+        this.code = code;
+        this.device = device;
+        this.path = path;
         this.handler = handler;
-        this.callback = function1;
+        this.callback = onResult;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        String str = this.email;
-        j_2.f(str, "$email");
-        String str2 = this.code;
-        j_2.f(str2, "$code");
-        String str3 = this.device;
-        j_2.f(str3, "$device");
-        String str4 = this.path;
-        j_2.f(str4, "$path");
+        String email = this.email;
+        j_2.f(email, "$email");
+        String code = this.code;
+        j_2.f(code, "$code");
+        String device = this.device;
+        j_2.f(device, "$device");
+        String path = this.path;
+        j_2.f(path, "$path");
         Handler main = this.handler;
         j_2.f(main, "$main");
         c_2 onResult = this.callback;
@@ -48,8 +48,8 @@ public final class ConfirmRequestTask implements Runnable {
         // request throws.
         result.h = new AuthResult(false, "Не удалось подключиться", 0L, null, null, false);
         try {
-            JSONObject put = new JSONObject().put("email", str).put("code", str2).put("device", str3);
-            String concat = "https://api.budget.example/t".concat(str4);
+            JSONObject put = new JSONObject().put("email", email).put("code", code).put("device", device);
+            String concat = "https://api.budget.example/t".concat(path);
             j_2.c(put);
             s2.f postJsonWithStatus = ApiClientKt.postJsonWithStatus(concat, put);
             int intValue = ((Number) postJsonWithStatus.h).intValue();

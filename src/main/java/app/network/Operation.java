@@ -55,8 +55,8 @@ public final class Operation {
         int result = this.bankPkg.hashCode() * 31;
         int withAmount = ComposeKeyUpdater.combineLong((this.bank.hashCode() + result) * 31, 31, this.amountKopecks);
         int withDirection = (this.direction.hashCode() + withAmount) * 31;
-        String str = this.merchant;
-        int withTs = ComposeKeyUpdater.combineLong((withDirection + (str == null ? 0 : str.hashCode())) * 31, 31, this.ts);
+        String merchant = this.merchant;
+        int withTs = ComposeKeyUpdater.combineLong((withDirection + (merchant == null ? 0 : merchant.hashCode())) * 31, 31, this.ts);
         return this.rawText.hashCode() + withTs;
     }
 

@@ -13,9 +13,9 @@ public final class ValueCallbackTask implements Runnable {
     public final c_2 callback;
     public final u_2 value;
 
-    public ValueCallbackTask(k_2 function1, u_2 objectRef, int i) {
-        this.variant = i;
-        this.callback = (c_2) function1;
+    public ValueCallbackTask(k_2 onResult, u_2 objectRef, int variant) {
+        this.variant = variant;
+        this.callback = (c_2) onResult;
         this.value = objectRef;
     }
 

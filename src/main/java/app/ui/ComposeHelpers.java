@@ -61,14 +61,13 @@ public abstract class ComposeHelpers {
     public static final w.a_2 rememberWindowInsets(N.r_2 composer) {
         W_2 holder;
         View view = (View) composer.l(AndroidCompositionLocals_androidKt.f_2);
-        WeakHashMap weakHashMap = W_2.u;
-        WeakHashMap weakHashMap2 = W_2.u;
+        WeakHashMap holders = W_2.u;
         // One holder per view, guarded by the shared map's monitor.
-        synchronized (weakHashMap2) {
-            Object obj = weakHashMap2.get(view);
+        synchronized (holders) {
+            Object obj = holders.get(view);
             if (obj == null) {
                 W_2 created = new W_2(view);
-                weakHashMap2.put(view, created);
+                holders.put(view, created);
                 obj = created;
             }
             holder = (W_2) obj;

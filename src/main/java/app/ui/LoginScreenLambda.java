@@ -6,7 +6,6 @@ import C.Z_2;
 import C.w_2;
 
 import K.T0_2;
-import K.n0_2;
 import K.z0;
 
 import K1.F_2;
@@ -51,19 +50,19 @@ public final class LoginScreenLambda extends F2.k_2 implements E2.e_2 {
     public final Object context;
     public final Object contentBlock;
 
-    public LoginScreenLambda(Object o, Object o2, Object o3, int kind) {
+    public LoginScreenLambda(Object state, Object context, Object contentBlock, int kind) {
         this.kind = kind;
-        this.state = o;
-        this.context = o2;
-        this.contentBlock = o3;
+        this.state = state;
+        this.context = context;
+        this.contentBlock = contentBlock;
         super(2);
     }
 
     /**
      * Parameter order differs from the first constructor: context, contentBlock, then state.
      */
-    public LoginScreenLambda(Context context, Object contentBlock, c0_2 visibleState, int i) {
-        this.kind = i;
+    public LoginScreenLambda(Context context, Object contentBlock, c0_2 visibleState, int kind) {
+        this.kind = kind;
         this.context = context;
         this.contentBlock = contentBlock;
         this.state = visibleState;
@@ -93,11 +92,10 @@ public final class LoginScreenLambda extends F2.k_2 implements E2.e_2 {
                         "value",
                         "getValue()Ljava/lang/Object;"
                     );
-                    float containerAlpha = n0_2.a;
-                    I likelySurface = (I) context;
+                    I padding = (I) context;
                     // A property reference is passed instead of the value, so the state is read
                     // when DispatchLambda uses it, not now.
-                    Z.o_2 drawn = androidx.compose.ui.draw.a_2.c(container, new DispatchLambda(propertyReference, 5, likelySurface));
+                    Z.o_2 drawn = androidx.compose.ui.draw.a_2.c(container, new DispatchLambda(propertyReference, 5, padding));
                     H measurePolicy = w.m_2.d(Z.b_2.h, true);
                     int keyHash = composer.P;
                     o0_2 locals = composer.n();
@@ -148,7 +146,7 @@ public final class LoginScreenLambda extends F2.k_2 implements E2.e_2 {
             }
             case 2: {
                 // The visible flag is cleared before either outcome. A null error falls back to
-                // generic text. Toast duration 1 is LENGTH_LONG.
+                // generic text.
                 boolean success = ((Boolean) obj).booleanValue();
                 String error = (String) obj2;
                 ((c0_2) state).setValue(Boolean.FALSE);
@@ -157,13 +155,13 @@ public final class LoginScreenLambda extends F2.k_2 implements E2.e_2 {
                     Toast.makeText(
                         cmpContext,
                         "Пароль обновлён — войдите с новым",
-                        1
+                        Toast.LENGTH_LONG
                     ).show();
                     // Navigation to "login" happens only on success.
                     F_2.n((F_2) contentBlock, "login");
                 } else {
                     String msg = error == null ? "Не получилось" : error;
-                    Toast.makeText(cmpContext, msg, 1).show();
+                    Toast.makeText(cmpContext, msg, Toast.LENGTH_LONG).show();
                 }
                 return unit;
             }
@@ -314,10 +312,10 @@ public final class LoginScreenLambda extends F2.k_2 implements E2.e_2 {
                 // Example: total 30 with h 10 sends 20; if 15 is consumed, h becomes 25, and a
                 // total of 40 then sends 15.
                 float localShift = totalShift - previous.h;
-                r0_2 listState2 = (r0_2) context;
-                long delta = listState2.g(listState2.c(localShift));
+                r0_2 scrollLogic = (r0_2) context;
+                long delta = scrollLogic.g(scrollLogic.c(localShift));
                 r0_2 scrollState = ((u.o0_2) contentBlock).a;
-                float consumedToOwn = listState2.c(listState2.f(r0_2.a(scrollState, scrollState.h, delta, 1)));
+                float consumedToOwn = scrollLogic.c(scrollLogic.f(r0_2.a(scrollState, scrollState.h, delta, 1)));
                 previous.h += consumedToOwn;
                 return unit;
             }
