@@ -34,11 +34,11 @@ public abstract class AccountScreens {
             "\u0421 \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u044f\u043c\u0438 \u043c\u0435\u0441\u0442, \u043b\u0443\u0447\u0448\u0438\u0439 \u0440\u0430\u0437\u0431\u043e\u0440")});
 
     /**
-     * changed packs three bits per parameter: bits 0-2 userEmail, 3-5 onSignOut, 6-8 onSignIn.
+     * changed packs three bits per parameter: bits 0-2 userEmail, 3-5 onDismiss, 6-8 onConfirm.
      * When a slot is zero the value is compared here, giving 4/32/256 for changed and 2/16/128 for
      * unchanged.
      */
-    public static final void renderPrivacySection(String userEmail, E2.a_2 onSignOut, C.w_2 onSignIn, N.r_2 composer, int changed) {
+    public static final void renderPrivacySection(String userEmail, E2.a_2 onDismiss, C.w_2 onConfirm, N.r_2 composer, int changed) {
         composer.W(-103449275);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -47,9 +47,9 @@ public abstract class AccountScreens {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onSignOut) ? 32 : 16;
+            dirty |= composer.i(onDismiss) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(onSignIn) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(onConfirm) ? 256 : 128) : dirty;
         // 0x2db keeps the low two bits of each slot. 146 is 2|16|128, meaning all three are
         // unchanged, so the body is skipped if the composer allows it.
         if ((dirtyAll & 0x2db) == 146 && composer.A()) {
@@ -64,28 +64,28 @@ public abstract class AccountScreens {
                 remembered = N.d_2.N("", N.X_2.m);
                 composer.e0(remembered);
             }
-            N.c0_2 expanded = (N.c0_2) remembered;
+            N.c0_2 password = (N.c0_2) remembered;
             // Closes the group opened with U(420204035). Every U must be paired like this, or the
             // slot table goes out of step.
             composer.r(false);
-            // dirtyAll >> 3 & 0xe moves onSignOut's bits into the first slot, because onSignOut is
+            // dirtyAll >> 3 & 0xe moves onDismiss's bits into the first slot, because onDismiss is
             // passed first here.
-            z0.a(onSignOut, V.f.b(961344397, new app.ui.LoginScreenLambda(context, onSignIn, expanded, 4), composer), null,
-                    V.f.b(1449391503, new r0_2(11, onSignOut), composer), null, ActionComposables.deleteAccountContent,
-                    V.f.b(33978514, new K.j_2(userEmail, 10, expanded), composer),
+            z0.a(onDismiss, V.f.b(961344397, new app.ui.LoginScreenLambda(context, onConfirm, password, 4), composer), null,
+                    V.f.b(1449391503, new r0_2(11, onDismiss), composer), null, ActionComposables.deleteAccountContent,
+                    V.f.b(33978514, new K.j_2(userEmail, 10, password), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         // Lets this function recompose on its own with the same arguments, without re-running the
         // caller.
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new C.M_2(userEmail, onSignOut, onSignIn, changed, 10);
+            endRestartGroup.d = new C.M_2(userEmail, onDismiss, onConfirm, changed, 10);
         }
     }
 
     /**
      * Builds the profile column: a title, three headed cards, one card without a header, and the
-     * sign-in dialog while showSignIn is true.
+     * delete-account dialog while showDeleteDialog is true.
      */
     public static final void renderProfileScreen(FinanceViewModel vm, K1.F_2 nav, N.r_2 composer, int changed) {
         composer.W(-1490179116);
@@ -101,7 +101,7 @@ public abstract class AccountScreens {
             remembered = N.d_2.N(Boolean.FALSE, N.X_2.m);
             composer.e0(remembered);
         }
-        N.c0_2 showSignIn = (N.c0_2) remembered;
+        N.c0_2 showDeleteDialog = (N.c0_2) remembered;
         composer.r(false);
         Z.l_2 modifier = Z.l_2.b;
         Z.o_2 background = T1.m_2.W(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b,
@@ -145,7 +145,7 @@ public abstract class AccountScreens {
         float bottomPadding = 8;
         SettingsSection.header("\u0410\u043a\u043a\u0430\u0443\u043d\u0442",
                 androidx.compose.foundation.layout.a_2.i(modifier, startPadding, 0.0F, 0.0F, bottomPadding, 6), composer, 54);
-        SettingsSection.card(null, 0, V.f.b(732877042, new AuthResultHandler(state, colors, vm, context, showSignIn, nav), composer), composer, 384, 3);
+        SettingsSection.card(null, 0, V.f.b(732877042, new AuthResultHandler(state, colors, vm, context, showDeleteDialog, nav), composer), composer, 384, 3);
         float sectionGap = 24;
         w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, sectionGap));
         SettingsSection.header("\u0422\u0430\u0440\u0438\u0444",
@@ -158,10 +158,10 @@ public abstract class AccountScreens {
         w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, sectionGap));
         SettingsSection.card(null, 0, V.f.b(984365931, new L0_2(colors, 8, context), composer), composer, 384, 3);
         w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, sectionGap));
-        // Closes the column node opened at Y(). The sign-in dialog below is therefore outside the
+        // Closes the column node opened at Y(). The delete dialog below is therefore outside the
         // column.
         composer.r(true);
-        if ((Boolean) showSignIn.getValue()) {
+        if ((Boolean) showDeleteDialog.getValue()) {
             String userEmail = state.accountEmail;
             // A missing email is passed on as an empty string, so the dialog never receives null.
             String email = userEmail == null ? "" : userEmail;
@@ -170,14 +170,14 @@ public abstract class AccountScreens {
             if (rememberedDismiss == empty) {
                 // The dismiss callback is remembered so the same instance is passed each time,
                 // which keeps the dialog's comparison of it stable.
-                rememberedDismiss = new StateSetterLambda(showSignIn, 6);
+                rememberedDismiss = new StateSetterLambda(showDeleteDialog, 6);
                 composer.e0(rememberedDismiss);
             }
             E2.a_2 onDismiss = (E2.a_2) rememberedDismiss;
             composer.r(false);
-            // 48 fills onSignOut's slot, so its comparison at the top of renderPrivacySection is
+            // 48 fills onDismiss's slot, so its comparison at the top of renderPrivacySection is
             // skipped.
-            renderPrivacySection(email, onDismiss, new C.w_2(context, state, vm, showSignIn, 2), composer, 48);
+            renderPrivacySection(email, onDismiss, new C.w_2(context, state, vm, showDeleteDialog, 2), composer, 48);
         }
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -254,7 +254,7 @@ public abstract class AccountScreens {
             }
             B.d_2 shape = B.e_2.a;
             Z.o_2 boxBackground = androidx.compose.foundation.a_2.a(boxSize, fillColor, shape);
-            float borderWidth = (float) 1.5;
+            float borderWidth = 1.5F;
             long borderColor;
             if (checked) {
                 borderColor = colors.accent;

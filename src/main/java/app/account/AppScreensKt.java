@@ -40,7 +40,6 @@ public abstract class AppScreensKt {
         // effect when this class is the first to fill the field.
         if (homeIcon == null) {
             m0.d_2 builder = new m0.d_2("Filled.Home", false);
-            int fillType = m0.w_2.a;
             long black = g0.v_2.b;
             g0.Q_2 fill = new g0.Q_2(black);
             E1.l_2 path = new E1.l_2(2);
@@ -64,7 +63,6 @@ public abstract class AppScreensKt {
         m0.e_2 historyIcon = a.a_2.b;
         if (historyIcon == null) {
             m0.d_2 builder = new m0.d_2("Filled.ReceiptLong", false);
-            int fillType = m0.w_2.a;
             long black = g0.v_2.b;
             g0.Q_2 fill = new g0.Q_2(black);
             E1.l_2 path = new E1.l_2(2);
@@ -143,7 +141,6 @@ public abstract class AppScreensKt {
         m0.e_2 adviceIcon = a.a_2.a;
         if (adviceIcon == null) {
             m0.d_2 builder = new m0.d_2("Filled.AutoAwesome", false);
-            int fillType = m0.w_2.a;
             long black = g0.v_2.b;
             g0.Q_2 fill = new g0.Q_2(black);
             E1.l_2 path = new E1.l_2(2);
@@ -185,7 +182,6 @@ public abstract class AppScreensKt {
         m0.e_2 personIcon = H2.a_2.b;
         if (personIcon == null) {
             m0.d_2 builder = new m0.d_2("Filled.Person", false);
-            int fillType = m0.w_2.a;
             long black = g0.v_2.b;
             g0.Q_2 fill = new g0.Q_2(black);
             E1.l_2 path = new E1.l_2(2);
@@ -231,7 +227,6 @@ public abstract class AppScreensKt {
         N.d_2.Q(contract, composer);
         N.c0_2 currentOnResult = N.d_2.Q(onResult, composer);
         String key = (String) T1.m_2.M(new Object[0], null, c.b_2.j, composer, 3072, 6);
-        N.A_2 localRegistryOwner = c.d_2.a;
         composer.V(1418020823);
         e.e_2 registryOwner = (e.e_2) composer.l(c.d_2.a);
         // The context walk runs only when the composition local supplies no owner.
@@ -338,7 +333,6 @@ public abstract class AppScreensKt {
         Object[] inputs = Arrays.copyOf(navigators, 0);
         L1.r_2 save = L1.r_2.i;
         C.b_2 restore = new C.b_2(10, context);
-        E.w_2 baseSaver = W.m_2.a;
         E.w_2 saver = new E.w_2(save, 12, restore);
         boolean contextChanged = composer.i(context);
         Object remembered = composer.K();
@@ -397,7 +391,7 @@ public abstract class AppScreensKt {
         F2.j_2.f(context, "context");
         F2.j_2.f(url, "url");
         try {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (Exception exception) {
             // no app can open the link; ignored
         }

@@ -23,14 +23,14 @@ public final class AuthResultHandler extends F2.k_2 implements E2.f {
     public final N.c0_2 loadingState;
     public final K1.F_2 navigator;
 
-    public AuthResultHandler(UiState uiState, AppColors colors, FinanceViewModel viewModel, Context context, N.c0_2 loadingState, K1.F_2 navigator) {
+    public AuthResultHandler(UiState uiState, AppColors colors, FinanceViewModel viewModel, Context context, N.c0_2 showDeleteDialog, K1.F_2 navigator) {
         super(3);
         branch = 1;
         this.screenState = uiState;
         this.passwordState = colors;
         this.viewModel = viewModel;
         this.context = context;
-        this.loadingState = loadingState;
+        this.loadingState = showDeleteDialog;
         this.navigator = navigator;
     }
 
@@ -60,10 +60,10 @@ public final class AuthResultHandler extends F2.k_2 implements E2.f {
                 // including success with another action, reaches the last branch and shows msg or
                 // the fallback text.
                 if (success && F2.j_2.a(action, "2fa")) {
-                    final String pw = (String) ((N.c0_2) passwordState).getValue();
+                    final String password = (String) ((N.c0_2) passwordState).getValue();
                     // keep the credentials for the second factor step
                     viewModel.pendingEmail = email;
-                    viewModel.pendingPassword = pw;
+                    viewModel.pendingPassword = password;
                     Toast.makeText(context, "Код отправлен на почту", Toast.LENGTH_SHORT).show();
                     // Uri.encode keeps characters such as '@' or '/' in the email inside a single
                     // path segment of the route.
@@ -93,14 +93,14 @@ public final class AuthResultHandler extends F2.k_2 implements E2.f {
                         composer.U(-539288345);
                         T0_2.b("Вы вошли как", null, colors.textAccent, H2.a_2.Q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         final L0.k_2 fontWeight = L0.k_2.l;
-                        final long j2 = H2.a_2.Q(16);
-                        T0_2.b(email, null, colors.textSecondary, j2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        final long emailSize = H2.a_2.Q(16);
+                        T0_2.b(email, null, colors.textSecondary, emailSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 14));
                         CardSection.ActionButton("Выйти", null, new ScreenAction(viewModel, context, 5), composer, 6);
                         w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 8));
-                        final long j3 = ((K.w_2) composer.l(K.y_2.a)).w;
-                        final long j4 = H2.a_2.Q(14);
-                        final Z.o_2 modifier2 = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
+                        final long deleteColor = ((K.w_2) composer.l(K.y_2.a)).w;
+                        final long deleteSize = H2.a_2.Q(14);
+                        final Z.o_2 deleteModifier = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
                         composer.U(1368101474);
                         // The delete handler is built only when K() returns the N.m_2.a marker,
                         // and is then passed to e0. Later passes reuse the stored instance instead
@@ -112,7 +112,7 @@ public final class AuthResultHandler extends F2.k_2 implements E2.f {
                         }
                         final E2.a_2 onDeleteClick = (E2.a_2) rememberedValue;
                         composer.r(false);
-                        T0_2.b("Удалить аккаунт", androidx.compose.foundation.a_2.c(modifier2, false, null, onDeleteClick, 7), j3, j4, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+                        T0_2.b("Удалить аккаунт", androidx.compose.foundation.a_2.c(deleteModifier, false, null, onDeleteClick, 7), deleteColor, deleteSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                         composer.r(false);
                     } else {
                         composer.U(-538456119);

@@ -34,16 +34,16 @@ public final class DialogActions extends k_2 implements f {
     }
 
     @Override // E2.f
-    public final Object i(Object scope, Object composerArg, Object changed) {
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
         switch (index) {
             case 0:
                 t_2 kdCard = (t_2) scope;
                 r_2 composer = (r_2) composerArg;
-                int intValue = ((Number) changed).intValue();
+                int changed = ((Number) changedArg).intValue();
                 j_2.f(kdCard, "$this$KdCard");
                 // 81 is binary 1010001 (64+16+1); only when those masked bits equal exactly 16 and
                 // composer.A() returns true is P() called and nothing drawn.
-                if ((intValue & 81) == 16 && composer.A()) {
+                if ((changed & 81) == 16 && composer.A()) {
                     composer.P();
                     break;
                 } else {
@@ -56,11 +56,11 @@ public final class DialogActions extends k_2 implements f {
                     break;
                 }
             case 1:
-                P_2 TextButton = (P_2) scope;
+                P_2 buttonScope = (P_2) scope;
                 r_2 composer2 = (r_2) composerArg;
-                int intValue2 = ((Number) changed).intValue();
-                j_2.f(TextButton, "$this$TextButton");
-                if ((intValue2 & 81) == 16 && composer2.A()) {
+                int changed2 = ((Number) changedArg).intValue();
+                j_2.f(buttonScope, "$this$TextButton");
+                if ((changed2 & 81) == 16 && composer2.A()) {
                     composer2.P();
                     break;
                 } else {
@@ -68,11 +68,11 @@ public final class DialogActions extends k_2 implements f {
                     break;
                 }
             case 2:
-                P_2 TextButton2 = (P_2) scope;
+                P_2 buttonScope2 = (P_2) scope;
                 r_2 composer3 = (r_2) composerArg;
-                int intValue3 = ((Number) changed).intValue();
-                j_2.f(TextButton2, "$this$TextButton");
-                if ((intValue3 & 81) == 16 && composer3.A()) {
+                int changed3 = ((Number) changedArg).intValue();
+                j_2.f(buttonScope2, "$this$TextButton");
+                if ((changed3 & 81) == 16 && composer3.A()) {
                     composer3.P();
                     break;
                 } else {
@@ -80,11 +80,11 @@ public final class DialogActions extends k_2 implements f {
                     break;
                 }
             case 3:
-                P_2 TextButton3 = (P_2) scope;
+                P_2 buttonScope3 = (P_2) scope;
                 r_2 composer4 = (r_2) composerArg;
-                int intValue4 = ((Number) changed).intValue();
-                j_2.f(TextButton3, "$this$TextButton");
-                if ((intValue4 & 81) == 16 && composer4.A()) {
+                int changed4 = ((Number) changedArg).intValue();
+                j_2.f(buttonScope3, "$this$TextButton");
+                if ((changed4 & 81) == 16 && composer4.A()) {
                     composer4.P();
                     break;
                 } else {
@@ -92,11 +92,11 @@ public final class DialogActions extends k_2 implements f {
                     break;
                 }
             case 4:
-                P_2 TextButton4 = (P_2) scope;
+                P_2 buttonScope4 = (P_2) scope;
                 r_2 composer5 = (r_2) composerArg;
-                int intValue5 = ((Number) changed).intValue();
-                j_2.f(TextButton4, "$this$TextButton");
-                if ((intValue5 & 81) == 16 && composer5.A()) {
+                int changed5 = ((Number) changedArg).intValue();
+                j_2.f(buttonScope4, "$this$TextButton");
+                if ((changed5 & 81) == 16 && composer5.A()) {
                     composer5.P();
                     break;
                 } else {
@@ -108,11 +108,11 @@ public final class DialogActions extends k_2 implements f {
             // Any index other than 0 to 4 lands here, so an unexpected index still draws the
             // cancel label rather than failing.
             default:
-                P_2 TextButton5 = (P_2) scope;
+                P_2 buttonScope5 = (P_2) scope;
                 r_2 composer6 = (r_2) composerArg;
-                int intValue6 = ((Number) changed).intValue();
-                j_2.f(TextButton5, "$this$TextButton");
-                if ((intValue6 & 81) == 16 && composer6.A()) {
+                int changed6 = ((Number) changedArg).intValue();
+                j_2.f(buttonScope5, "$this$TextButton");
+                if ((changed6 & 81) == 16 && composer6.A()) {
                     composer6.P();
                     break;
                 } else {

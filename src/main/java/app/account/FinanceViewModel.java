@@ -121,29 +121,29 @@ public final class FinanceViewModel extends androidx.lifecycle.ViewModel {
             return null;
         }
         try {
-            JSONObject o = new JSONObject(json);
-            JSONObject h = o.optJSONObject("health");
-            HealthScore health = h == null ? null : new HealthScore(h.optInt("score"), h.optString("label", ""), h.optString("headline", ""));
+            JSONObject root = new JSONObject(json);
+            JSONObject healthJson = root.optJSONObject("health");
+            HealthScore health = healthJson == null ? null : new HealthScore(healthJson.optInt("score"), healthJson.optString("label", ""), healthJson.optString("headline", ""));
             List findings = new ArrayList();
-            JSONArray f = o.optJSONArray("findings");
-            for (int i = 0; f != null && i < f.length(); i++) {
-                findings.add(f.optString(i));
+            JSONArray findingsJson = root.optJSONArray("findings");
+            for (int i = 0; findingsJson != null && i < findingsJson.length(); i++) {
+                findings.add(findingsJson.optString(i));
             }
             List categories = new ArrayList();
-            JSONArray c = o.optJSONArray("categories");
-            for (int i = 0; c != null && i < c.length(); i++) {
-                JSONObject e = c.getJSONObject(i);
-                categories.add(new Cat(e.optString("name", ""), e.optLong("amount"), e.optInt("share"), e.optString("verdict", ""),
-                        e.optString("comment", "")));
+            JSONArray categoriesJson = root.optJSONArray("categories");
+            for (int i = 0; categoriesJson != null && i < categoriesJson.length(); i++) {
+                JSONObject item = categoriesJson.getJSONObject(i);
+                categories.add(new Cat(item.optString("name", ""), item.optLong("amount"), item.optInt("share"), item.optString("verdict", ""),
+                        item.optString("comment", "")));
             }
             List recommendations = new ArrayList();
-            JSONArray r = o.optJSONArray("recommendations");
-            for (int i = 0; r != null && i < r.length(); i++) {
-                JSONObject e = r.getJSONObject(i);
-                recommendations.add(new Recommendation(e.optString("text", ""), e.optLong("saving"), e.optString("effort", "")));
+            JSONArray recommendationsJson = root.optJSONArray("recommendations");
+            for (int i = 0; recommendationsJson != null && i < recommendationsJson.length(); i++) {
+                JSONObject item = recommendationsJson.getJSONObject(i);
+                recommendations.add(new Recommendation(item.optString("text", ""), item.optLong("saving"), item.optString("effort", "")));
             }
-            return new Advice(o.optString("summary", ""), health, findings, categories, recommendations, o.optLong("totalSaving"),
-                    o.isNull("priority") ? null : o.optString("priority", null));
+            return new Advice(root.optString("summary", ""), health, findings, categories, recommendations, root.optLong("totalSaving"),
+                    root.isNull("priority") ? null : root.optString("priority", null));
         } catch (Exception e) {
             return null;
         }

@@ -2,10 +2,6 @@ package app.account;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import java.util.List;
-
 /**
  * Writes input into state. Branches 2 and 6 keep only digits, and branches 0 to 10 otherwise store
  * the text unchanged. Any other branch value expects a Configuration, so passing a String there
@@ -111,7 +107,6 @@ public final class InputValueUpdater extends F2.k_2 implements E2.c_2 {
             case 10: {
                 String text = (String) value;
                 F2.j_2.f(text, "it");
-                List items = AccountScreens.options;
                 this.state.setValue(text);
                 return s2.v_2.a;
             }
@@ -120,7 +115,6 @@ public final class InputValueUpdater extends F2.k_2 implements E2.c_2 {
                 // A copy is stored instead of config itself, so later changes to the passed
                 // Configuration do not reach state.
                 Configuration copy = new Configuration(config);
-                N.A_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
                 this.state.setValue(copy);
                 return s2.v_2.a;
             }

@@ -20,11 +20,11 @@ public final class RouteScreens extends Lambda implements Function4 {
     public final K1.F_2 navController;
     public final int mode;
 
-    public RouteScreens(FinanceViewModel accountState, K1.F_2 nc, int i) {
+    public RouteScreens(FinanceViewModel viewModel, K1.F_2 navController, int mode) {
         super(4);
-        mode = i;
-        this.state = accountState;
-        this.navController = nc;
+        this.mode = mode;
+        this.state = viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -57,22 +57,22 @@ public final class RouteScreens extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle arguments = entry.g();
-                String string;
+                String purpose;
                 // A missing bundle or "purpose" key defaults to "verify". Purpose is not decoded,
                 // so an encoded value reaches VerifyCodeScreen unchanged.
-                if (arguments == null || (string = arguments.getString("purpose")) == null) {
-                    string = "verify";
+                if (arguments == null || (purpose = arguments.getString("purpose")) == null) {
+                    purpose = "verify";
                 }
                 // entry.g() is called again and null-checked separately, so a missing "email" key
                 // alone gives "".
                 BaseBundle arguments2 = entry.g();
-                String string2;
-                if (arguments2 == null || (string2 = arguments2.getString("email")) == null) {
-                    string2 = "";
+                String encodedEmail;
+                if (arguments2 == null || (encodedEmail = arguments2.getString("email")) == null) {
+                    encodedEmail = "";
                 }
-                String email = Uri.decode(string2);
+                String email = Uri.decode(encodedEmail);
                 Intrinsics.checkNotNull(email);
-                UiCompat.VerifyCodeScreen(state, navController, string, email, composer3, 72);
+                UiCompat.VerifyCodeScreen(state, navController, purpose, email, composer3, 72);
                 return Unit.INSTANCE;
             case 3:
                 q.g_2 composable4 = (q.g_2) obj;

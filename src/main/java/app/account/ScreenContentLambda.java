@@ -108,9 +108,8 @@ implements e_2 {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                             0, 131070);
                     w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 12));
-                    N.c0_2 state = this.state;
                     // In this branch the state must hold a String or null, or the cast fails.
-                    String value = (String) state.getValue();
+                    String value = (String) this.state.getValue();
                     k0_2 keyboardOptions = new k0_2(6, 123);
                     FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                     composer.U(-237060790);
@@ -118,7 +117,7 @@ implements e_2 {
                     if (remembered == N.m_2.a) {
                         // InputValueUpdater case 9 is remembered without a key, so edits keep
                         // going to the state captured on first composition.
-                        remembered = new InputValueUpdater(state, 9);
+                        remembered = new InputValueUpdater(this.state, 9);
                         composer.e0(remembered);
                     }
                     E2.c_2 onValueChange = (E2.c_2) remembered;

@@ -54,9 +54,9 @@ public final class SignupForm extends Lambda implements Function2 {
      * in that order. In mode 0 the first four must be N.c0_2 states. In other modes they are a
      * transition, a target, a Function1 and a key.
      */
-    public SignupForm(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int i) {
+    public SignupForm(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int mode) {
         super(2);
-        this.mode = i;
+        this.mode = mode;
         this.emailField = first;
         this.passwordField = second;
         this.repeatField = third;
@@ -66,11 +66,11 @@ public final class SignupForm extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                N.r_2 composer = (N.r_2) obj;
-                int changed = ((Number) obj2).intValue();
+                N.r_2 composer = (N.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The body is skipped only when the bits kept by the mask 11 equal 2 and
                 // composer.A() returns true. Any other flag value always runs it.
                 if ((changed & 11) == 2 && composer.A()) {
@@ -95,8 +95,8 @@ public final class SignupForm extends Lambda implements Function2 {
                     composer.r(false);
                     Z.l_2 modifier = Z.l_2.b;
                     UiCompat.FormTextField(emailValue, (E2.c_2) onEmailChange, "Почта", false, false, composer, 432, 24);
-                    float f1 = (float) 12;
-                    w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, f1));
+                    float gap = (float) 12;
+                    w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, gap));
                     N.c0_2 passwordState = (N.c0_2) this.passwordField;
                     String passwordValue = (String) passwordState.getValue();
                     composer.U(1530613953);
@@ -110,7 +110,7 @@ public final class SignupForm extends Lambda implements Function2 {
                     // The password and repeat fields pass true in the fourth argument, while the
                     // email field passes false.
                     UiCompat.FormTextField(passwordValue, (E2.c_2) onPasswordChange, "Пароль (6+ символов)", true, false, composer, 3504, 16);
-                    w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, f1));
+                    w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, gap));
                     N.c0_2 repeatState = (N.c0_2) this.repeatField;
                     String repeatValue = (String) repeatState.getValue();
                     composer.U(1530617794);
@@ -135,8 +135,8 @@ public final class SignupForm extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                N.r_2 composer2 = (N.r_2) obj;
-                int changed2 = ((Number) obj2).intValue();
+                N.r_2 composer2 = (N.r_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 11) == 2 && composer2.A()) {
                     composer2.P();
                 } else {
@@ -174,18 +174,16 @@ public final class SignupForm extends Lambda implements Function2 {
                     K1.F_2 nc = (K1.F_2) this.navController;
                     Context context2 = (Context) this.context;
                     String email = (String) this.extra;
-                    N.c0_2 codeState = (N.c0_2) this.emailField;
-                    N.c0_2 passState = (N.c0_2) this.passwordField;
-                    N.c0_2 doneState = (N.c0_2) this.repeatField;
+                    N.c0_2 savingState = (N.c0_2) this.repeatField;
                     // The email string kept in extra is passed through unchanged to the save
                     // action.
-                    CardSection.PrimaryButton(label2, null, !saving, new W.a_2(nc, codeState, passState, doneState, context2, email), composer2, 0, 2);
+                    CardSection.PrimaryButton(label2, null, !saving, new W.a_2(nc, codeInput, passwordInput, savingState, context2, email), composer2, 0, 2);
                 }
                 return Unit.INSTANCE;
             default:
                 // Content of one animated item: remembers its exit transition and target flag, then shows it.
-                N.r_2 composer3 = (N.r_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
+                N.r_2 composer3 = (N.r_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.A()) {
                     composer3.P();
                 } else {
                     Object rememberedData = composer3.K();
