@@ -37,7 +37,7 @@ public final class L_2 extends F2.k_2 implements E2.a_2 {
     public final Object c() {
         String email = ((String) emailState.getValue()).trim();
         if (!UiCompat.isValidEmail(email)) {
-            Toast.makeText(context, "Проверьте почту", 0).show();
+            Toast.makeText(context, "Проверьте почту", Toast.LENGTH_SHORT).show();
             return s2.v_2.a;
         }
         sendingState.setValue(Boolean.TRUE);

@@ -58,7 +58,7 @@ public final class a_2 extends F2.k_2 implements E2.a_2 {
                     : password.length() < 6 ? "Пароль — минимум 6 символов"
                     : !password.equals(d.getValue()) ? "Пароли не совпадают" : null;
             if (error != null) {
-                Toast.makeText(context, error, 0).show();
+                Toast.makeText(context, error, Toast.LENGTH_SHORT).show();
                 return s2.v_2.a;
             }
             N.c0_2 loading = (N.c0_2) e;
@@ -69,7 +69,7 @@ public final class a_2 extends F2.k_2 implements E2.a_2 {
             String code = ((String) b.getValue()).trim();
             String error = !UiCompat.isValidCode(code) ? "Код — 6 цифр" : password.length() < 6 ? "Пароль — минимум 6 символов" : null;
             if (error != null) {
-                Toast.makeText(context, error, 0).show();
+                Toast.makeText(context, error, Toast.LENGTH_SHORT).show();
                 return s2.v_2.a;
             }
             d.setValue(Boolean.TRUE);

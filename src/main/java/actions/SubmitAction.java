@@ -37,7 +37,7 @@ public final class SubmitAction extends F2.k_2 implements E2.a_2 {
         String address = ((String) email.getValue()).trim();
         String pw = (String) password.getValue();
         if (!UiCompat.isValidEmail(address) || pw.isEmpty()) {
-            Toast.makeText(context, "Введите почту и пароль", 0).show();
+            Toast.makeText(context, "Введите почту и пароль", Toast.LENGTH_SHORT).show();
             return s2.v_2.a;
         }
         submitting.setValue(Boolean.TRUE);

@@ -13,13 +13,9 @@ public abstract class ActionComposables {
     public static final a_2 passwordContent;
 
     static {
-        DialogActions dialogActions = DialogActions.deleteAlwaysButton;
-        deleteAlwaysContent = new a_2(-383351798, false, dialogActions);
-        DialogActions dialogActions2 = DialogActions.defaultCancelButton;
-        cancelContent = new a_2(104695308, false, dialogActions2);
-        SettingsActions settingsActions = SettingsActions.deleteAccountButton;
-        deleteAccountContent = new a_2(1937438609, false, settingsActions);
-        SettingsActions settingsActions2 = SettingsActions.passwordButton;
-        passwordContent = new a_2(117436194, false, settingsActions2);
+        deleteAlwaysContent = new a_2(-383351798, false, DialogActions.deleteAlwaysButton);
+        cancelContent = new a_2(104695308, false, DialogActions.defaultCancelButton);
+        deleteAccountContent = new a_2(1937438609, false, SettingsActions.deleteAccountButton);
+        passwordContent = new a_2(117436194, false, SettingsActions.passwordButton);
     }
 }

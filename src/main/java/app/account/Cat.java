@@ -29,8 +29,7 @@ public final class Cat {
             return false;
         }
         Cat cat = (Cat) obj;
-        String str = cat.name;
-        if (!Intrinsics.areEqual(this.name, str)) {
+        if (!Intrinsics.areEqual(this.name, cat.name)) {
             return false;
         }
         // amount is compared exactly as a long, and share as an int.

@@ -17,28 +17,28 @@ public final class LayoutBlock extends Lambda implements Function2 {
     public final int padding;
     public final int mode;
 
-    public LayoutBlock(int i, V.a_2 composableLambda) {
+    public LayoutBlock(int padding, V.a_2 composableLambda) {
         super(2);
         mode = 0;
-        this.padding = i;
+        this.padding = padding;
         this.content = composableLambda;
     }
 
-    public LayoutBlock(V.a_2 composableLambda, int i) {
+    public LayoutBlock(V.a_2 composableLambda, int flags) {
         super(2);
         mode = 1;
         this.content = composableLambda;
         // In mode 1, padding is used as flags: its low bit is set before N.d_2.X, and no size is
         // derived from it.
-        this.padding = i;
+        this.padding = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                N.r_2 composer = (N.r_2) obj;
-                int changed = ((Number) obj2).intValue();
+                N.r_2 composer = (N.r_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 if ((changed & 11) == 2 && composer.A()) {
                     composer.P();
                 } else {
@@ -77,11 +77,10 @@ public final class LayoutBlock extends Lambda implements Function2 {
                 }
                 break;
             default:
-                N.r_2 composer2 = (N.r_2) obj;
-                ((Number) obj2).intValue();
+                N.r_2 composer2 = (N.r_2) composerArg;
+                ((Number) changedArg).intValue();
                 int updatedFlags = N.d_2.X(this.padding | 1);
-                Function3 composableLambda = this.content;
-                v2.b_2.b((V.a_2) composableLambda, composer2, updatedFlags);
+                v2.b_2.b((V.a_2) this.content, composer2, updatedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -35,10 +35,10 @@ public final class LoginFormContent extends F2.k_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
-        final N.r_2 composer = (N.r_2) first;
+    public final Object j(Object composerArg, Object changedArg) {
+        final N.r_2 composer = (N.r_2) composerArg;
         // skip when nothing changed and the composer allows skipping
-        if ((((Number) second).intValue() & 0xb) == 2 && composer.A()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
             composer.P();
         } else {
             final String email = (String) emailState.getValue();
@@ -54,8 +54,8 @@ public final class LoginFormContent extends F2.k_2 implements E2.e_2 {
             final E2.c_2 onEmailChange = (E2.c_2) rememberedValue;
             composer.r(false);
             UiCompat.FormTextField(email, onEmailChange, "Почта", false, false, composer, 432, 24);
-            final Z.l_2 modifier2 = Z.l_2.b;
-            w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier2, 12));
+            final Z.l_2 modifier = Z.l_2.b;
+            w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 12));
             final String password = (String) passwordState.getValue();
             composer.U(1574885787);
             Object rememberedValue2 = composer.K();
@@ -66,13 +66,13 @@ public final class LoginFormContent extends F2.k_2 implements E2.e_2 {
             final E2.c_2 onPasswordChange = (E2.c_2) rememberedValue2;
             composer.r(false);
             UiCompat.FormTextField(password, onPasswordChange, "Пароль", true, false, composer, 3504, 16);
-            w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier2, 8));
-            final long j = uiState.textMuted;
+            w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 8));
+            final long linkColor = uiState.textMuted;
             final L0.k_2 fontWeight = L0.k_2.l;
             final long sp = H2.a_2.Q(14);
             // ClickHandler gets the emailState holder itself, not the string read above.
-            T0_2.b("Забыли пароль?", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.c(modifier2, false, null, new ClickHandler(navigator, 9, emailState), 7), 0.0F, 6, 1), j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
-            w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier2, 16));
+            T0_2.b("Забыли пароль?", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.c(modifier, false, null, new ClickHandler(navigator, 9, emailState), 7), 0.0F, 6, 1), linkColor, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 16));
             // Label and enabled flag both come from submittingState. While it is true the button
             // reads "Проверяю…" and cannot start a second submit.
             final String buttonText = ((Boolean) submittingState.getValue()).booleanValue() ? "Проверяю…" : "Войти";

@@ -13,9 +13,9 @@ public final class NavArgumentConfig extends F2.k_2 implements E2.c_2 {
     public static final NavArgumentConfig noopArgSix = new NavArgumentConfig(1, 6);
     public final int index;
 
-    public NavArgumentConfig(int i, int i2) {
-        super(i);
-        this.index = i2;
+    public NavArgumentConfig(int arity, int index) {
+        super(arity);
+        this.index = index;
     }
 
     @Override

@@ -28,7 +28,7 @@ public abstract class OperationsScreenKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         }
         composer.r(false);
-        SimpleDateFormat date = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.US);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.US);
         for (Object item : state.operations) {
             Operation op = (Operation) item;
             composer.U(-1139391101);
@@ -41,7 +41,7 @@ public abstract class OperationsScreenKt {
             K.T0_2.b(amount, null, op.amountKopecks < 0 ? colors.textPrimary : colors.textAccent, H2.a_2.Q(16), null, L0.k_2.l, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             composer.r(true);
-            K.T0_2.b(MerchantCategories.categorize(op) + " · " + op.bank + " · " + date.format(new Date(op.ts)), null, colors.textSecondary,
+            K.T0_2.b(MerchantCategories.categorize(op) + " · " + op.bank + " · " + dateFormat.format(new Date(op.ts)), null, colors.textSecondary,
                     H2.a_2.Q(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.r(true);
             composer.r(false);

@@ -42,16 +42,16 @@ public final class OtpResponseHandler extends F2.k_2 implements E2.e_2 {
                 yield s2.v_2.a;
             }
             default -> {
-                boolean enabled = (Boolean) result1;
-                String msg = (String) result2;
+                boolean success = (Boolean) result1;
+                String message = (String) result2;
                 loadingState.setValue(Boolean.FALSE);
-                if (enabled) {
+                if (success) {
                     // On success the toast does not confirm that the account exists. Reset_confirm
                     // always opens with the encoded email.
                     Toast.makeText(context, "Если аккаунт есть — код отправлен на почту", Toast.LENGTH_LONG).show();
                     K1.F_2.l(navigator, "reset_confirm/" + Uri.encode(email), null, 6);
                 } else {
-                    Toast.makeText(context, msg != null ? msg : "Не получилось", Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, message != null ? message : "Не получилось", Toast.LENGTH_LONG).show();
                 }
                 yield s2.v_2.a;
             }

@@ -6,8 +6,7 @@ public abstract class ReadOnlyCardContent {
     public static final a_2 readOnlyCardLambda;
 
     static {
-        DialogActions readOnlyCard = DialogActions.readOnlyCard;
         // Built once at class load and shared; this integer differs from every other holder's.
-        readOnlyCardLambda = new a_2(1840612867, false, readOnlyCard);
+        readOnlyCardLambda = new a_2(1840612867, false, DialogActions.readOnlyCard);
     }
 }

@@ -18,20 +18,20 @@ public final class RouteScreen extends Lambda implements Function4 {
     public final K1.F_2 navController;
     public final int mode;
 
-    public RouteScreen(K1.F_2 nc, int i) {
+    public RouteScreen(K1.F_2 navController, int mode) {
         super(4);
-        mode = i;
-        this.navController = nc;
+        this.mode = mode;
+        this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                q.g_2 composable = (q.g_2) obj;
-                K1.k_2 entry = (K1.k_2) obj2;
-                N.r_2 composer = (N.r_2) obj3;
-                ((Number) obj4).intValue();
+                q.g_2 composable = (q.g_2) scopeArg;
+                K1.k_2 entry = (K1.k_2) entryArg;
+                N.r_2 composer = (N.r_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle arguments = entry.g();
@@ -46,10 +46,10 @@ public final class RouteScreen extends Lambda implements Function4 {
                 UiCompat.NewPasswordScreen(navController, email, composer, 8);
                 break;
             case 1:
-                q.g_2 composable2 = (q.g_2) obj;
-                K1.k_2 it = (K1.k_2) obj2;
-                N.r_2 composer2 = (N.r_2) obj3;
-                ((Number) obj4).intValue();
+                q.g_2 composable2 = (q.g_2) scopeArg;
+                K1.k_2 it = (K1.k_2) entryArg;
+                N.r_2 composer2 = (N.r_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // This route ignores the entry's arguments and passes a fixed 8 as flags, like the
@@ -57,10 +57,10 @@ public final class RouteScreen extends Lambda implements Function4 {
                 UiCompat.AccountScreen(navController, composer2, 8);
                 break;
             default:
-                q.g_2 composable3 = (q.g_2) obj;
-                K1.k_2 entry2 = (K1.k_2) obj2;
-                N.r_2 composer3 = (N.r_2) obj3;
-                ((Number) obj4).intValue();
+                q.g_2 composable3 = (q.g_2) scopeArg;
+                K1.k_2 entry2 = (K1.k_2) entryArg;
+                N.r_2 composer3 = (N.r_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "entry");
                 BaseBundle arguments2 = entry2.g();

@@ -1,7 +1,6 @@
 package app.account;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.widget.Toast;
 
 /**
@@ -39,23 +38,19 @@ public final class ScreenAction extends F2.k_2 implements E2.a_2 {
                 return s2.v_2.a;
             case 4:
                 {
-                    FinanceViewModel viewModel = this.viewModel;
-                    Context ctx = this.context;
-                    ((SharedPreferences) viewModel.prefs.prefs).edit().putBoolean("privacy_chosen", true).apply();
-                    viewModel.refreshState(ctx);
+                    viewModel.prefs.prefs.edit().putBoolean("privacy_chosen", true).apply();
+                    viewModel.refreshState(context);
                     return s2.v_2.a;
                 }
             // Every kind other than 0–4 signs out: it clears the session, refreshes state and
-            // shows a short toast (0 is Toast.LENGTH_SHORT).
+            // shows a short toast.
             default:
                 {
-                    FinanceViewModel viewModel = this.viewModel;
-                    Context ctx = this.context;
                     viewModel.prefs.clearSession();
-                    viewModel.refreshState(ctx);
-                    Toast.makeText(ctx,
+                    viewModel.refreshState(context);
+                    Toast.makeText(context,
                             "\u0412\u044b \u0432\u044b\u0448\u043b\u0438 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430",
-                            0).show();
+                            Toast.LENGTH_SHORT).show();
                     return s2.v_2.a;
                 }
         }

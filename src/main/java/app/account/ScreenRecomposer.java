@@ -21,21 +21,21 @@ public final class ScreenRecomposer extends F2.k_2 implements E2.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object result) {
-        final N.r_2 currentComposer = (N.r_2) composer;
+    public final Object j(Object composerArg, Object changedArg) {
+        final N.r_2 composer = (N.r_2) composerArg;
         return switch (branch) {
             case 0 -> {
                 // Every branch sets the lowest bit of changedBits before N.d_2.X. For example, 4
                 // becomes 5 and 5 stays 5.
-                UiCompat.LoginScreen(viewModel, navigator, currentComposer, N.d_2.X(changedBits | 1));
+                UiCompat.LoginScreen(viewModel, navigator, composer, N.d_2.X(changedBits | 1));
                 yield s2.v_2.a;
             }
             case 1 -> {
-                UiCompat.SignupScreen(viewModel, navigator, currentComposer, N.d_2.X(changedBits | 1));
+                UiCompat.SignupScreen(viewModel, navigator, composer, N.d_2.X(changedBits | 1));
                 yield s2.v_2.a;
             }
             default -> {
-                AccountScreens.renderProfileScreen(viewModel, navigator, currentComposer, N.d_2.X(changedBits | 1));
+                AccountScreens.renderProfileScreen(viewModel, navigator, composer, N.d_2.X(changedBits | 1));
                 yield s2.v_2.a;
             }
         };

@@ -28,10 +28,9 @@ implements e_2 {
         N.r_2 composer = (N.r_2) composerArg;
         // Bit 1 is set on a copy before N.d_2.X; changedBits itself is never modified.
         int changed = N.d_2.X(this.changedBits | 1);
-        String subtitle = this.subtitle;
         // The constructor only accepts b3.k_2, so this cast holds.
         b3.k_2 action = (b3.k_2) this.action;
-        AccountScreens.renderCheckItem(this.title, subtitle, this.enabled, action, composer, changed);
+        AccountScreens.renderCheckItem(this.title, this.subtitle, this.enabled, action, composer, changed);
         return s2.v_2.a;
     }
 }

@@ -18,7 +18,7 @@ public final class ShowToastEffect extends F2.k_2 implements E2.e_2 {
     public final Object j(Object scope, Object continuation) {
         String message = (String) vm.toastMessage.getValue();
         if (message != null) {
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             vm.toastMessage.setValue(null);
         }
         return s2.v_2.a;

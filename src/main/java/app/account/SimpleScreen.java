@@ -16,21 +16,21 @@ public final class SimpleScreen extends Lambda implements Function2 {
     public final int flags;
     public final int mode;
 
-    public SimpleScreen(K1.F_2 nc, String s, int i, int i2) {
+    public SimpleScreen(K1.F_2 navController, String email, int flags, int mode) {
         super(2);
-        mode = i2;
-        this.navController = nc;
-        email = s;
-        flags = i;
+        this.mode = mode;
+        this.navController = navController;
+        this.email = email;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        N.r_2 composer = (N.r_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        N.r_2 composer = (N.r_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (mode) {
             case 0:
-                // Every branch sets the low bit of flags before N.d_2.X, and the incoming obj2
+                // Every branch sets the low bit of flags before N.d_2.X, and the incoming changedArg
                 // value is ignored.
                 int changed = N.d_2.X(flags | 1);
                 UiCompat.ResetPasswordScreen(navController, email, composer, changed);

@@ -3,8 +3,6 @@ package app.account;
 import E2.a_2;
 import N.c0_2;
 
-import java.util.List;
-
 /**
  * Sets the shared state to a fixed value: cases 0 and 5 set TRUE, 3 and 4 set null, and 1, 2 and
  * any other index set FALSE.
@@ -24,7 +22,6 @@ implements a_2 {
     @Override
     public final Object c() {
         s2.v_2 unit = s2.v_2.a;
-        c0_2 state = this.state;
         switch (this.caseIndex) {
             case 0:
                 state.setValue(Boolean.TRUE);
@@ -42,8 +39,6 @@ implements a_2 {
                 state.setValue(null);
                 return unit;
             case 5: {
-                // Case 5 reads options but still only sets TRUE.
-                List options = AccountScreens.options;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }

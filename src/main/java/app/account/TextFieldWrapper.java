@@ -31,9 +31,7 @@ public final class TextFieldWrapper extends F2.k_2 implements E2.e_2 {
         N.r_2 composer = (N.r_2) composerObject;
         ((Number) changedObject).intValue();
         int changedFlags = N.d_2.X(this.flags | 1);
-        boolean enabled = this.enabled;
-        boolean visible = this.visible;
-        UiCompat.FormTextField(this.title, this.onInput, this.hint, enabled, visible, composer, changedFlags, this.modifierFlags);
+        UiCompat.FormTextField(this.title, this.onInput, this.hint, this.enabled, this.visible, composer, changedFlags, this.modifierFlags);
         return s2.v_2.a;
     }
 }
