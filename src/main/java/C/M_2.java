@@ -2,7 +2,7 @@ package C;
 
 import app.account.AccountScreens;
 
-/** Restart of AccountScreens.renderPrivacySection, the delete-account dialog (variant 10). */
+/** Restart of AccountScreens.renderDeleteAccountDialog, the delete-account dialog (variant 10). */
 public final class M_2 extends F2.k_2 implements E2.e_2 {
     public final String userEmail;
     public final E2.a_2 onDismiss;
@@ -21,7 +21,7 @@ public final class M_2 extends F2.k_2 implements E2.e_2 {
 
     @Override
     public final Object j(Object composer, Object ignored) {
-        AccountScreens.renderPrivacySection(userEmail, onDismiss, onConfirm, (N.r_2) composer, N.d_2.X(changed | 1));
+        AccountScreens.renderDeleteAccountDialog(userEmail, onDismiss, onConfirm, (N.r_2) composer, N.d_2.X(changed | 1));
         return s2.v_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class q_2 extends F2.k_2 implements E2.a_2 {
                 if (order != null) {
                     ApiClientKt.checkOrder(context, order, new SubscriptionResultHandler(vm, context, 1));
                 }
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && UiCompat.checkNotificationPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && UiCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     ((c.f) c).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 break;

@@ -38,7 +38,7 @@ public abstract class AccountScreens {
      * When a slot is zero the value is compared here, giving 4/32/256 for changed and 2/16/128 for
      * unchanged.
      */
-    public static final void renderPrivacySection(String userEmail, E2.a_2 onDismiss, C.w_2 onConfirm, N.r_2 composer, int changed) {
+    public static final void renderDeleteAccountDialog(String userEmail, E2.a_2 onDismiss, C.w_2 onConfirm, N.r_2 composer, int changed) {
         composer.W(-103449275);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -175,9 +175,9 @@ public abstract class AccountScreens {
             }
             E2.a_2 onDismiss = (E2.a_2) rememberedDismiss;
             composer.r(false);
-            // 48 fills onDismiss's slot, so its comparison at the top of renderPrivacySection is
+            // 48 fills onDismiss's slot, so its comparison at the top of renderDeleteAccountDialog is
             // skipped.
-            renderPrivacySection(email, onDismiss, new C.w_2(context, state, vm, showDeleteDialog, 2), composer, 48);
+            renderDeleteAccountDialog(email, onDismiss, new C.w_2(context, state, vm, showDeleteDialog, 2), composer, 48);
         }
         s0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

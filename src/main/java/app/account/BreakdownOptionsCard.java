@@ -12,17 +12,17 @@ import app.theme.AppColors;
  */
 public final class BreakdownOptionsCard extends F2.k_2 implements E2.f {
     public final int mode;
-    public final AppColors model;
-    public final FinanceViewModel navigator;
+    public final AppColors colors;
+    public final FinanceViewModel viewModel;
     public final Context context;
 
     /**
      * Fields are set before super(3). The 3 matches the three arguments i receives.
      */
-    public BreakdownOptionsCard(AppColors colors, FinanceViewModel navigator, Context context, int mode) {
+    public BreakdownOptionsCard(AppColors colors, FinanceViewModel viewModel, Context context, int mode) {
         this.mode = mode;
-        this.model = colors;
-        this.navigator = navigator;
+        this.colors = colors;
+        this.viewModel = viewModel;
         this.context = context;
         super(3);
     }
@@ -39,7 +39,7 @@ public final class BreakdownOptionsCard extends F2.k_2 implements E2.f {
                 if (((changed & 81) == 16) && composer.A()) {
                     composer.P();
                 } else {
-                    AppColors c = this.model;
+                    AppColors c = this.colors;
                     long titleColor = c.textPrimary;
                     L0.k_2 titleWeight = L0.k_2.l;
                     T0_2.b("Включите разбор", null, titleColor, H2.a_2.Q(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -48,10 +48,10 @@ public final class BreakdownOptionsCard extends F2.k_2 implements E2.f {
                     T0_2.b("Отправка данных на анализ выключена. Включи «Нормально» (лучший разбор с названиями мест) или «Минимум» (только обезличенные суммы по категориям). Всё считается на телефоне.", androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 8, 0.0f, 16, 5), c.textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                     // The button carries action code 1 and the link below carries 2. Code 3 is
                     // used only by the other layout, so each control here has its own code.
-                    CardSection.PrimaryButton("Включить разбор (Нормально)", null, false, new ScreenAction(this.navigator, this.context, 1), composer, 6, 6);
+                    CardSection.PrimaryButton("Включить разбор (Нормально)", null, false, new ScreenAction(this.viewModel, this.context, 1), composer, 6, 6);
                     // A spacer of 10 on the same modifier separates the button from the link.
                     w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 10));
-                    CardSection.ActionButton("Только обезличенно (Минимум)", null, new ScreenAction(this.navigator, this.context, 2), composer, 6);
+                    CardSection.ActionButton("Только обезличенно (Минимум)", null, new ScreenAction(this.viewModel, this.context, 2), composer, 6);
                 }
                 return s2.v_2.a;
             }
@@ -63,13 +63,13 @@ public final class BreakdownOptionsCard extends F2.k_2 implements E2.f {
                 if (((changed & 81) == 16) && composer.A()) {
                     composer.P();
                 } else {
-                    AppColors c = this.model;
+                    AppColors c = this.colors;
                     long titleColor = c.textPrimary;
                     L0.k_2 titleWeight = L0.k_2.l;
                     T0_2.b("Готов разобрать твои траты", null, titleColor, H2.a_2.Q(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     long bodySize = H2.a_2.Q(14);
                     T0_2.b("Разберу траты за месяц, оценю здоровье бюджета и подскажу, где сократить без боли.", androidx.compose.foundation.layout.a_2.i(Z.l_2.b, 0.0f, 8, 0.0f, 16, 5), c.textSecondary, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
-                    CardSection.PrimaryButton("Разобрать мои траты", null, false, new ScreenAction(this.navigator, this.context, 3), composer, 6, 6);
+                    CardSection.PrimaryButton("Разобрать мои траты", null, false, new ScreenAction(this.viewModel, this.context, 3), composer, 6, 6);
                 }
                 return s2.v_2.a;
             }

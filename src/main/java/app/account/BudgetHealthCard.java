@@ -12,13 +12,13 @@ import app.theme.AppColors;
  * and the headline from the given HealthScore. The ring and the label both use accent.
  */
 public final class BudgetHealthCard extends F2.k_2 implements E2.f {
-    public final AppColors model;
-    public final HealthScore category;
+    public final AppColors colors;
+    public final HealthScore health;
     public final long accent;
 
     public BudgetHealthCard(AppColors colors, HealthScore health, long accent) {
-        this.model = colors;
-        this.category = health;
+        this.colors = colors;
+        this.health = health;
         this.accent = accent;
         super(3);
     }
@@ -83,11 +83,11 @@ public final class BudgetHealthCard extends F2.k_2 implements E2.f {
             }
             N.d_2.U(x0.i.c, composer, boxModifier);
             Z.o_2 progressModifier = androidx.compose.foundation.layout.b_2.e(modifier, size);
-            AppColors c = this.model;
+            AppColors c = this.colors;
             long trackColor = c.outline;
             float strokeWidth = 9;
             composer.U(2064599745);
-            HealthScore h = this.category;
+            HealthScore h = this.health;
             boolean healthChanged = composer.g(h);
             Object value = composer.K();
             // A new C.n_2 for the ring is built only when healthChanged is true or the stored

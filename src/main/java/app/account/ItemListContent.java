@@ -9,18 +9,18 @@ import app.ui.CategoryViews;
 import java.util.Iterator;
 
 /**
- * Card content. Mode 0 shows summary.summary alone. Any other mode lists summary.categories, one
+ * Card content. Mode 0 shows advice.summary alone. Any other mode lists advice.categories, one
  * CategoryViews.categoryRow per entry.
  */
 public final class ItemListContent extends F2.k_2 implements E2.f {
     public final int mode;
-    public final Advice summary;
-    public final AppColors model;
+    public final Advice advice;
+    public final AppColors colors;
 
-    public ItemListContent(Advice summary, AppColors colors, int mode) {
+    public ItemListContent(Advice advice, AppColors colors, int mode) {
         this.mode = mode;
-        this.summary = summary;
-        this.model = colors;
+        this.advice = advice;
+        this.colors = colors;
         super(3);
     }
 
@@ -35,7 +35,7 @@ public final class ItemListContent extends F2.k_2 implements E2.f {
                 if (((changed & 81) == 16) && composer.A()) {
                     composer.P();
                 } else {
-                    T0_2.b(this.summary.summary, null, this.model.textPrimary, H2.a_2.Q(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    T0_2.b(this.advice.summary, null, this.colors.textPrimary, H2.a_2.Q(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return s2.v_2.a;
             }
@@ -47,7 +47,7 @@ public final class ItemListContent extends F2.k_2 implements E2.f {
                 if (((changed & 81) == 16) && composer.A()) {
                     composer.P();
                 } else {
-                    Iterator it = this.summary.categories.iterator();
+                    Iterator it = this.advice.categories.iterator();
                     // i counts entries from 0 and decides whether a divider is drawn. It advances
                     // only after the entry's row has been drawn.
                     int i = 0;
@@ -69,7 +69,7 @@ public final class ItemListContent extends F2.k_2 implements E2.f {
                             Z.l_2 modifier = Z.l_2.b;
                             float gap = 12;
                             w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, gap));
-                            z0.c(null, 0.0f, this.model.outline, composer, 0);
+                            z0.c(null, 0.0f, this.colors.outline, composer, 0);
                             w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, gap));
                         }
                         composer.r(false);

@@ -14,7 +14,7 @@ import android.content.Context;
  * value shown is read from the state holders passed in.
  */
 public final class LoginFormContent extends F2.k_2 implements E2.e_2 {
-    public final AppColors uiState;
+    public final AppColors colors;
     public final N.c0_2 emailState;
     public final N.c0_2 passwordState;
     public final K1.F_2 navigator;
@@ -25,7 +25,7 @@ public final class LoginFormContent extends F2.k_2 implements E2.e_2 {
     public LoginFormContent(AppColors colors, N.c0_2 emailState, N.c0_2 passwordState, K1.F_2 navigator,
                             N.c0_2 submittingState, Context context, FinanceViewModel viewModel) {
         super(2);
-        this.uiState = colors;
+        this.colors = colors;
         this.emailState = emailState;
         this.passwordState = passwordState;
         this.navigator = navigator;
@@ -67,7 +67,7 @@ public final class LoginFormContent extends F2.k_2 implements E2.e_2 {
             composer.r(false);
             UiCompat.FormTextField(password, onPasswordChange, "Пароль", true, false, composer, 3504, 16);
             w.c_2.a(composer, androidx.compose.foundation.layout.b_2.b(modifier, 8));
-            final long linkColor = uiState.textMuted;
+            final long linkColor = colors.textMuted;
             final L0.k_2 fontWeight = L0.k_2.l;
             final long sp = H2.a_2.Q(14);
             // ClickHandler gets the emailState holder itself, not the string read above.

@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 is sign-up (route register), 1 login, 2 the code screen, 3 the status card, and any other value the
- * overview. All modes share the same state and navController.
+ * overview. All modes share the same viewModel and navController.
  */
 public final class RouteScreens extends Lambda implements Function4 {
-    public final FinanceViewModel state;
+    public final FinanceViewModel viewModel;
     public final K1.F_2 navController;
     public final int mode;
 
     public RouteScreens(FinanceViewModel viewModel, K1.F_2 navController, int mode) {
         super(4);
         this.mode = mode;
-        this.state = viewModel;
+        this.viewModel = viewModel;
         this.navController = navController;
     }
 
@@ -38,7 +38,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Most routes pass 72 as flags, but the status card passes 8.
-                UiCompat.SignupScreen(state, navController, composer, 72);
+                UiCompat.SignupScreen(viewModel, navController, composer, 72);
                 return Unit.INSTANCE;
             case 1:
                 q.g_2 composable2 = (q.g_2) obj;
@@ -47,7 +47,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                UiCompat.LoginScreen(state, navController, composer2, 72);
+                UiCompat.LoginScreen(viewModel, navController, composer2, 72);
                 return Unit.INSTANCE;
             case 2:
                 q.g_2 composable3 = (q.g_2) obj;
@@ -72,7 +72,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                 }
                 String email = Uri.decode(encodedEmail);
                 Intrinsics.checkNotNull(email);
-                UiCompat.VerifyCodeScreen(state, navController, purpose, email, composer3, 72);
+                UiCompat.VerifyCodeScreen(viewModel, navController, purpose, email, composer3, 72);
                 return Unit.INSTANCE;
             case 3:
                 q.g_2 composable4 = (q.g_2) obj;
@@ -83,7 +83,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // StatusCard receives a K1.r_2 built from navController and 9, not navController
                 // itself.
-                ProStatusCards.StatusCard(state, new K1.r_2(navController, 9), composer4, 8);
+                ProStatusCards.StatusCard(viewModel, new K1.r_2(navController, 9), composer4, 8);
                 return Unit.INSTANCE;
             default:
                 q.g_2 composable5 = (q.g_2) obj;
@@ -92,7 +92,7 @@ public final class RouteScreens extends Lambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                AccountScreens.renderProfileScreen(state, navController, composer5, 72);
+                AccountScreens.renderProfileScreen(viewModel, navController, composer5, 72);
                 return Unit.INSTANCE;
         }
     }

@@ -14,11 +14,11 @@ import app.theme.AppColors;
  */
 public final class TrackingStatusCard extends F2.k_2 implements E2.f {
     public final int mode;
-    public final AppColors model;
+    public final AppColors colors;
 
     public TrackingStatusCard(AppColors colors, int mode) {
         this.mode = mode;
-        this.model = colors;
+        this.colors = colors;
         // The 3 passed to super matches the three arguments i receives.
         super(3);
     }
@@ -62,7 +62,7 @@ public final class TrackingStatusCard extends F2.k_2 implements E2.f {
                     // The indicator is 22 in size and uses the primary colour. A gap of 14
                     // separates it from the text.
                     Z.o_2 progressModifier = androidx.compose.foundation.layout.b_2.e(modifier, 22);
-                    AppColors c = this.model;
+                    AppColors c = this.colors;
                     long progressColor = c.primary;
                     x0_2.b(progressModifier, progressColor, 3, 0L, 0, composer, 390);
                     w.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(14));
@@ -109,7 +109,7 @@ public final class TrackingStatusCard extends F2.k_2 implements E2.f {
                     // The dot is 10 in size, filled with highlight and shaped by B.e_2.a. The gap
                     // after it is also 10.
                     Z.o_2 dotModifier = androidx.compose.foundation.layout.b_2.e(modifier, 10);
-                    AppColors c = this.model;
+                    AppColors c = this.colors;
                     w.m_2.a(androidx.compose.foundation.a_2.a(dotModifier, c.highlight, B.e_2.a), composer, 0);
                     w.c_2.a(composer, androidx.compose.foundation.layout.b_2.h(10));
                     L0.k_2 fontWeight = L0.k_2.l;

@@ -9,12 +9,12 @@ import app.theme.AppColors;
 import android.content.Context;
 
 /**
- * Code entry body. Here emailState holds the typed code: it fills the "Код из письма" field and is
+ * Code entry body. Here codeState holds the typed code: it fills the "Код из письма" field and is
  * passed to ConfirmCodeAction as its code state.
  */
 public final class VerifyCodeContent extends F2.k_2 implements E2.e_2 {
-    public final AppColors uiState;
-    public final N.c0_2 emailState;
+    public final AppColors colors;
+    public final N.c0_2 codeState;
     public final N.c0_2 submittingState;
     public final Context context;
     public final String action;
@@ -23,12 +23,12 @@ public final class VerifyCodeContent extends F2.k_2 implements E2.e_2 {
     public final K1.F_2 navigator;
     public final N.c0_2 cooldownState;
 
-    public VerifyCodeContent(AppColors colors, N.c0_2 emailState, N.c0_2 submittingState, Context context,
+    public VerifyCodeContent(AppColors colors, N.c0_2 codeState, N.c0_2 submittingState, Context context,
                              String action, String email, FinanceViewModel viewModel, K1.F_2 navigator,
                              N.c0_2 cooldownState) {
         super(2);
-        this.uiState = colors;
-        this.emailState = emailState;
+        this.colors = colors;
+        this.codeState = codeState;
         this.submittingState = submittingState;
         this.context = context;
         this.action = action;
@@ -45,13 +45,13 @@ public final class VerifyCodeContent extends F2.k_2 implements E2.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && currentComposer.A()) {
             currentComposer.P();
         } else {
-            final String code = (String) emailState.getValue();
+            final String code = (String) codeState.getValue();
             currentComposer.U(-972085523);
             Object rememberedValue = currentComposer.K();
             // The change handler (InputValueUpdater variant 2) is built only on the first pass and
             // reused afterwards.
             if (rememberedValue == N.m_2.a) {
-                rememberedValue = new InputValueUpdater(emailState, 2);
+                rememberedValue = new InputValueUpdater(codeState, 2);
                 currentComposer.e0(rememberedValue);
             }
             final E2.c_2 onCodeChange = (E2.c_2) rememberedValue;
@@ -64,7 +64,7 @@ public final class VerifyCodeContent extends F2.k_2 implements E2.e_2 {
             // While submittingState is true the button is disabled. ConfirmCodeAction sets that
             // same state to true before sending, which blocks a second confirmation of the same
             // code.
-            CardSection.PrimaryButton(buttonText, null, enabled, new ConfirmCodeAction(context, action, email, emailState, submittingState, viewModel, navigator), currentComposer, 0, 2);
+            CardSection.PrimaryButton(buttonText, null, enabled, new ConfirmCodeAction(context, action, email, codeState, submittingState, viewModel, navigator), currentComposer, 0, 2);
             w.c_2.a(currentComposer, androidx.compose.foundation.layout.b_2.b(modifier, 16));
             // A positive cooldown is appended to the label, so 30 gives "Отправить код повторно
             // (30)". At 0 or below the label has no number.
@@ -73,7 +73,7 @@ public final class VerifyCodeContent extends F2.k_2 implements E2.e_2 {
                     : "Отправить код повторно";
             final int cooldown = ((Number) cooldownState.getValue()).intValue();
             // Accent colour while the count runs, muted once resending is possible.
-            final long color = cooldown > 0 ? uiState.textAccent : uiState.textMuted;
+            final long color = cooldown > 0 ? colors.textAccent : colors.textMuted;
             final L0.k_2 fontWeight = L0.k_2.l;
             final long fontSize = H2.a_2.Q(14);
             // When the cooldown is positive, modifier stays plain, so the text is drawn without a

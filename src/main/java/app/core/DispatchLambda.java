@@ -115,9 +115,9 @@ public final class DispatchLambda extends F2.k_2 implements E2.c_2 {
                         } else if (KeyCodes.isKey(KeyEvent.KEYCODE_DPAD_RIGHT, event)) {
                             result = ((androidx.compose.ui.focus.b_2) mover).d(4);
                         } else if (KeyCodes.isKey(KeyEvent.KEYCODE_DPAD_CENTER, event)) {
-                            // KEYCODE_DPAD_CENTER calls b() only when focusHandler is set,
+                            // KEYCODE_DPAD_CENTER calls b() only when keyboardController is set,
                             // but reports the event handled either way because result stays true.
-                            y0.L0_2 handle = ((TextFieldState) captured2).focusHandler;
+                            y0.L0_2 handle = ((TextFieldState) captured2).keyboardController;
                             if (handle != null) {
                                 ((y0.j0_2) handle).b();
                             }

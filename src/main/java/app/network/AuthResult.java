@@ -1,6 +1,6 @@
 package app.network;
 
-import app.core.ComposeKeyUpdater;
+import app.core.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class AuthResult {
         int result = Boolean.hashCode(this.ok) * 31;
         // Each null string adds 0 instead of throwing. proUntil is folded in via combineLong in
         // the same order equals compares fields, so equal results hash alike.
-        int withProUntil = ComposeKeyUpdater.combineLong((result + (this.error == null ? 0 : this.error.hashCode())) * 31, 31, this.proUntil);
+        int withProUntil = HashCombiner.combineLong((result + (this.error == null ? 0 : this.error.hashCode())) * 31, 31, this.proUntil);
         int withStatus = (withProUntil + (this.status == null ? 0 : this.status.hashCode())) * 31;
         int withToken = (withStatus + (this.token != null ? this.token.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.deviceLimit) + withToken;

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.core.ComposeKeyUpdater;
+import app.core.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class Insight {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(this.foundKopecks) * 31;
-        int withTop = ComposeKeyUpdater.combineLong((this.topCategory.hashCode() + result) * 31, 31, this.topKopecks);
+        int withTop = HashCombiner.combineLong((this.topCategory.hashCode() + result) * 31, 31, this.topKopecks);
         return Long.hashCode(this.subsKopecks) + withTop;
     }
 

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.core.ComposeKeyUpdater;
+import app.core.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,10 +53,10 @@ public final class Operation {
         // being null makes hashCode throw NullPointerException. Only merchant is treated as
         // nullable.
         int result = this.bankPkg.hashCode() * 31;
-        int withAmount = ComposeKeyUpdater.combineLong((this.bank.hashCode() + result) * 31, 31, this.amountKopecks);
+        int withAmount = HashCombiner.combineLong((this.bank.hashCode() + result) * 31, 31, this.amountKopecks);
         int withDirection = (this.direction.hashCode() + withAmount) * 31;
         String merchant = this.merchant;
-        int withTs = ComposeKeyUpdater.combineLong((withDirection + (merchant == null ? 0 : merchant.hashCode())) * 31, 31, this.ts);
+        int withTs = HashCombiner.combineLong((withDirection + (merchant == null ? 0 : merchant.hashCode())) * 31, 31, this.ts);
         return this.rawText.hashCode() + withTs;
     }
 

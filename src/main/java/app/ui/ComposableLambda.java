@@ -10,28 +10,28 @@ import s2.v_2;
  */
 public final class ComposableLambda extends F2.k_2 implements E2.e_2 {
     public final int kind;
-    public final long startTime;
+    public final long colorOrSize;
     public final Object content;  // J_2 (kinds 0 and 1) or G.m_2 (kind 2)
     public final Object block;    // E2.e_2 (kinds 0 and 1) or Z.o_2 (kind 2)
     public final int flags;
 
     /**
-     * For kinds 0 and 1, startTime carries the color. For kind 2, it is the size argument.
+     * For kinds 0 and 1, colorOrSize carries the color. For kind 2, it is the size argument.
      */
-    public ComposableLambda(long startTime, J_2 textStyle, E2.e_2 body, int flags, int kind) {
+    public ComposableLambda(long colorOrSize, J_2 textStyle, E2.e_2 body, int flags, int kind) {
         this.kind = kind;
-        this.startTime = startTime;
+        this.colorOrSize = colorOrSize;
         this.content = textStyle;
         this.block = body;
         this.flags = flags;
         super(2);
     }
 
-    public ComposableLambda(G.m_2 provider, Z.o_2 modifier, long startTime, int flags) {
+    public ComposableLambda(G.m_2 provider, Z.o_2 modifier, long colorOrSize, int flags) {
         this.kind = 2;
         this.content = provider;
         this.block = modifier;
-        this.startTime = startTime;
+        this.colorOrSize = colorOrSize;
         this.flags = flags;
         super(2);
     }
@@ -47,7 +47,7 @@ public final class ComposableLambda extends F2.k_2 implements E2.e_2 {
                 int flags = N.d_2.X(this.flags | 1);
                 J_2 style = (J_2) this.content;
                 E2.e_2 body = (E2.e_2) this.block;
-                ComposeHelpers.SurfaceContent(this.startTime, style, body, composer, flags);
+                ComposeHelpers.SurfaceContent(this.colorOrSize, style, body, composer, flags);
                 return v_2.a;
             }
             case 1: {
@@ -56,14 +56,14 @@ public final class ComposableLambda extends F2.k_2 implements E2.e_2 {
                 int flags = N.d_2.X(this.flags | 1);
                 J_2 style = (J_2) this.content;
                 E2.e_2 body = (E2.e_2) this.block;
-                ComposeHelpers.SurfaceContent(this.startTime, style, body, composer, flags);
+                ComposeHelpers.SurfaceContent(this.colorOrSize, style, body, composer, flags);
                 return v_2.a;
             }
             default: {
                 N.r_2 composer = (N.r_2) obj;
                 ((Number) obj2).intValue();
                 int flags = N.d_2.X(this.flags | 1);
-                long size = this.startTime;
+                long size = this.colorOrSize;
                 C.g_2.a((G.m_2) this.content, (Z.o_2) this.block, size, composer, flags);
                 return v_2.a;
             }

@@ -124,7 +124,7 @@ public abstract class UiCompat {
     /**
      * Returns 0 for granted and -1 for denied. A null permission throws before any check.
      */
-    public static int checkNotificationPermission(Context context, String permission) {
+    public static int checkSelfPermission(Context context, String permission) {
         if (permission == null) {
             throw new NullPointerException("permission must be non-null");
         }
