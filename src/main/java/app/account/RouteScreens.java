@@ -28,32 +28,32 @@ public final class RouteScreens extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
-                q.g_2 composable = (q.g_2) obj;
-                K1.k_2 it = (K1.k_2) obj2;
-                N.r_2 composer = (N.r_2) obj3;
-                ((Number) obj4).intValue();
+                q.g_2 composable = (q.g_2) scopeArg;
+                K1.k_2 it = (K1.k_2) entryArg;
+                N.r_2 composer = (N.r_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Most routes pass 72 as flags, but the status card passes 8.
                 UiCompat.SignupScreen(viewModel, navController, composer, 72);
                 return Unit.INSTANCE;
             case 1:
-                q.g_2 composable2 = (q.g_2) obj;
-                K1.k_2 it2 = (K1.k_2) obj2;
-                N.r_2 composer2 = (N.r_2) obj3;
-                ((Number) obj4).intValue();
+                q.g_2 composable2 = (q.g_2) scopeArg;
+                K1.k_2 it2 = (K1.k_2) entryArg;
+                N.r_2 composer2 = (N.r_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 UiCompat.LoginScreen(viewModel, navController, composer2, 72);
                 return Unit.INSTANCE;
             case 2:
-                q.g_2 composable3 = (q.g_2) obj;
-                K1.k_2 entry = (K1.k_2) obj2;
-                N.r_2 composer3 = (N.r_2) obj3;
-                ((Number) obj4).intValue();
+                q.g_2 composable3 = (q.g_2) scopeArg;
+                K1.k_2 entry = (K1.k_2) entryArg;
+                N.r_2 composer3 = (N.r_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle arguments = entry.g();
@@ -75,10 +75,10 @@ public final class RouteScreens extends Lambda implements Function4 {
                 UiCompat.VerifyCodeScreen(viewModel, navController, purpose, email, composer3, 72);
                 return Unit.INSTANCE;
             case 3:
-                q.g_2 composable4 = (q.g_2) obj;
-                K1.k_2 it4 = (K1.k_2) obj2;
-                N.r_2 composer4 = (N.r_2) obj3;
-                ((Number) obj4).intValue();
+                q.g_2 composable4 = (q.g_2) scopeArg;
+                K1.k_2 it4 = (K1.k_2) entryArg;
+                N.r_2 composer4 = (N.r_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // StatusCard receives a K1.r_2 built from navController and 9, not navController
@@ -86,10 +86,10 @@ public final class RouteScreens extends Lambda implements Function4 {
                 ProStatusCards.StatusCard(viewModel, new K1.r_2(navController, 9), composer4, 8);
                 return Unit.INSTANCE;
             default:
-                q.g_2 composable5 = (q.g_2) obj;
-                K1.k_2 it5 = (K1.k_2) obj2;
-                N.r_2 composer5 = (N.r_2) obj3;
-                ((Number) obj4).intValue();
+                q.g_2 composable5 = (q.g_2) scopeArg;
+                K1.k_2 it5 = (K1.k_2) entryArg;
+                N.r_2 composer5 = (N.r_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 AccountScreens.renderProfileScreen(viewModel, navController, composer5, 72);

@@ -104,7 +104,7 @@ public abstract class UiCompat {
     /**
      * Cleared by setGroupClipChildren after a NoSuchMethodError and never set back to true.
      */
-    public static boolean reflectionEnabled = true;
+    public static boolean clipChildrenAvailable = true;
     public static boolean cachedMethodFetched;
     public static Method cachedMethod;
 
@@ -268,18 +268,18 @@ public abstract class UiCompat {
 
     /**
      * API 29 and above call directly. Below that, the call is tried, and the first
-     * NoSuchMethodError clears reflectionEnabled so that every later call does nothing.
+     * NoSuchMethodError clears clipChildrenAvailable so that every later call does nothing.
      */
     public static void setGroupClipChildren(ViewGroup group, boolean clipChildren) {
         if (Build.VERSION.SDK_INT >= 29) {
             y_2.b(group, clipChildren);
             return;
         }
-        if (reflectionEnabled) {
+        if (clipChildrenAvailable) {
             try {
                 y_2.b(group, clipChildren);
             } catch (NoSuchMethodError e) {
-                reflectionEnabled = false;
+                clipChildrenAvailable = false;
             }
         }
     }
