@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class C_2 extends z_2 {
-    public static int u;
     public final List<z_2> destinations = new ArrayList<>();
     public final String startRoute;
 

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class z_2 {
-    public static int p;
     /** Route pattern, e.g. "otp/{purpose}/{email}". */
     public String o;
     /** Destination id. */
